@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ClassRegistry {
+    ClassInfo getInstance(Class cls);
+
+    boolean hasInstance(Class cls);
+}

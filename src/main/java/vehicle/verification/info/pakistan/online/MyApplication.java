@@ -1,0 +1,355 @@
+package vehicle.verification.info.pakistan.online;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.l_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+
+import com.google.android.gms.ads.internal.client.zzq;
+
+import e1.b_2;
+
+import f4.e_2;
+import f4.j_2;
+import f4.k_2;
+
+import h4.a_2;
+
+import java.util.Date;
+
+import m4.i2_2;
+import m4.l0_2;
+import m4.n_2;
+import m4.p;
+import m4.r_2;
+import m4.t3_2;
+
+import app.ads.fk;
+import app.ads.g00;
+import app.ads.ni;
+import app.ads.o00;
+import app.ads.ve;
+import app.ads.xr;
+import app.ads.yi;
+
+import r8.d_2;
+import r8.g_2;
+
+/**
+ * Records the most recently started activity so that an app-open ad can be shown over it when the
+ * ON_START event reaches onMoveToForeground.
+ */
+public final class MyApplication extends b_2 implements Application.ActivityLifecycleCallbacks, l_2 {
+    public static final Companion Companion = new Companion((d_2)null);
+
+    /**
+     * Global switch, changed through Companion. When false, foreground events show nothing, but
+     * explicit loadAd and showAdIfAvailable calls still work.
+     */
+    private static boolean SHOW_APP_OPEN_AD = true;
+    /**
+     * Only read and written through Companion; nothing in this class changes it.
+     */
+    private static int AdCounter;
+    private AppOpenAdManager appOpenAdManager;
+    private Activity currentActivity;
+    /**
+     * Tag for every log line from the ad manager; it differs from MyApplicationKt.LOG_TAG.
+     */
+    String LOG_TAG = "tweeter";
+
+    public void onCreate() {
+        super.onCreate();
+        registerActivityLifecycleCallbacks(this);
+        v_2.t.q.a(this);
+        // Every method below ends in throw null if the manager is still null, so this assignment
+        // must happen in onCreate.
+        this.appOpenAdManager = new AppOpenAdManager();
+    }
+
+    public final void loadAd(Activity activity) {
+        g_2.f(activity, "activity");
+        AppOpenAdManager self = this.appOpenAdManager;
+        if (self == null) {
+            g_2.l("appOpenAdManager");
+            throw null;
+        }
+        self.loadAd((Context)activity);
+    }
+
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        g_2.f(activity, "activity");
+    }
+
+    public void onActivityDestroyed(Activity activity) {
+        g_2.f(activity, "activity");
+    }
+
+    public void onActivityPaused(Activity activity) {
+        g_2.f(activity, "activity");
+    }
+
+    public void onActivityResumed(Activity activity) {
+        g_2.f(activity, "activity");
+    }
+
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        g_2.f(activity, "activity");
+        g_2.f(outState, "outState");
+    }
+
+    public void onActivityStarted(Activity activity) {
+        g_2.f(activity, "activity");
+        AppOpenAdManager selff = this.appOpenAdManager;
+        if (selff == null) {
+            g_2.l("appOpenAdManager");
+            throw null;
+        }
+        // Activities that start while an ad is on screen are not recorded, so the next foreground
+        // show targets the screen that was current before the ad.
+        if (!selff.isShowingAd()) this.currentActivity = activity;
+    }
+
+    public void onActivityStopped(Activity activity) {
+        g_2.f(activity, "activity");
+    }
+
+    @t_2(Lifecycle.Event.ON_START)
+    public final void onMoveToForeground() {
+        // Nothing is shown until at least one activity has started.
+        Activity currentActivity = this.currentActivity;
+        if (currentActivity != null) {
+            if (MyApplication.SHOW_APP_OPEN_AD) {
+                AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
+                if (appOpenAdManager == null) {
+                    g_2.l("appOpenAdManager");
+                    throw null;
+                }
+                appOpenAdManager.showAdIfAvailable(currentActivity);
+            }
+        }
+    }
+
+    public final void showAdIfAvailable(Activity activity, MyApplication.OnShowAdCompleteListener onShowAdCompleteListener) {
+        g_2.f(activity, "activity");
+        g_2.f(onShowAdCompleteListener, "onShowAdCompleteListener");
+        AppOpenAdManager self = this.appOpenAdManager;
+        if (self != null) {
+            self.showAdIfAvailable(activity, onShowAdCompleteListener);
+        } else {
+            g_2.l("appOpenAdManager");
+            throw null;
+        }
+    }
+
+    public interface OnShowAdCompleteListener {
+        void onShowAdComplete();
+    }
+
+    public final class AppOpenAdManager {
+        GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
+
+        boolean isLoadingAd;
+        private boolean isShowingAd;
+        a_2 appOpenAd = null;
+        long loadTime;
+
+        /**
+         * A held ad counts only within four hours of loading; an older one is treated as absent,
+         * and that also lets loadAd fetch a new one.
+         */
+        private boolean isAdAvailable() {
+            return this.appOpenAd != null && this.wasLoadTimeLessThanNHoursAgo(4L);
+        }
+
+        public AppOpenAdManager() {
+            GoogleMobileAdsConsentManager.Companion selff = GoogleMobileAdsConsentManager.Companion;
+            Context application = (Context)MyApplication.this;
+            Context applicationContext = application.getApplicationContext();
+            g_2.e(applicationContext, "getApplicationContext(...)");
+            this.googleMobileAdsConsentManager = selff.getInstance(applicationContext);
+        }
+
+        /**
+         * loadTime is in epoch milliseconds. Example for 4 hours: the limit is 4 × 3,600,000 =
+         * 14,400,000; an ad loaded 3h59m ago (14,340,000) passes, while one loaded exactly 4h ago
+         * fails.
+         */
+        private boolean wasLoadTimeLessThanNHoursAgo(long numHours) {
+            long dateDifference = (new Date()).getTime() - this.loadTime;
+            long numMilliSecondsPerHour = 3600000L;
+            return dateDifference < numMilliSecondsPerHour * numHours;
+        }
+
+        public final boolean isShowingAd() {
+            return this.isShowingAd;
+        }
+
+        public final void setShowingAd(boolean showingAd) {
+            this.isShowingAd = showingAd;
+        }
+
+        /**
+         * Passes a listener that does nothing, for callers with no follow-up work.
+         */
+        public final void showAdIfAvailable(Activity activity) {
+            g_2.f(activity, "activity");
+            this.showAdIfAvailable(activity, new MyApplication.OnShowAdCompleteListener() {
+                        public void onShowAdComplete() {
+                        }
+                    });
+        }
+
+        /**
+         * The listener is not called when an ad is already showing. When no ad is ready, it is
+         * called at once and a reload starts if consent allows.
+         */
+        public final void showAdIfAvailable(final Activity activity, final MyApplication.OnShowAdCompleteListener onShowAdCompleteListener) {
+            g_2.f(activity, "activity");
+            g_2.f(onShowAdCompleteListener, "onShowAdCompleteListener");
+            if (this.isShowingAd) {
+                String logTag = LOG_TAG;
+                Log.d(logTag, "The app open ad is already showing.");
+            } else {
+                if (!this.isAdAvailable()) {
+                    String logTag = LOG_TAG;
+                    Log.d(logTag, "The app open ad is not ready yet.");
+                    onShowAdCompleteListener.onShowAdComplete();
+                    if (this.googleMobileAdsConsentManager.getCanRequestAds()) loadAd((Context)activity);
+                } else {
+                    String logTag = LOG_TAG;
+                    Log.d(logTag, "Will show ad.");
+                    a_2 ad = this.appOpenAd;
+                    if (ad != null)
+                    ad.c(new j_2() {
+                        public void onAdFailedToShowFullScreenContent(f4.a_2 adError) {
+                            g_2.f(adError, "adError");
+                            // The used ad must be cleared before loadAd. Otherwise isAdAvailable
+                            // still reports true and the reload is skipped.
+                            AppOpenAdManager.this.appOpenAd = null;
+                            AppOpenAdManager.this.setShowingAd(false);
+                            String tag = MyApplication.this.LOG_TAG;
+                            Log.d(tag, "onAdFailedToShowFullScreenContent: " + adError.b);
+                            onShowAdCompleteListener.onShowAdComplete();
+                            if (AppOpenAdManager.this.googleMobileAdsConsentManager.getCanRequestAds()) AppOpenAdManager.this.loadAd((Context)activity);
+                        }
+
+                        public void onAdShowedFullScreenContent() {
+                            String tag = MyApplication.this.LOG_TAG;
+                            Log.d(tag, "onAdShowedFullScreenContent.");
+                        }
+
+                        public void onAdDismissedFullScreenContent() {
+                            // Same order as the failure path: clear the ad, reset the flag,
+                            // notify, then reload.
+                            AppOpenAdManager.this.appOpenAd = null;
+                            AppOpenAdManager.this.setShowingAd(false);
+                            String tag = MyApplication.this.LOG_TAG;
+                            Log.d(tag, "onAdDismissedFullScreenContent.");
+                            onShowAdCompleteListener.onShowAdComplete();
+                            if (AppOpenAdManager.this.googleMobileAdsConsentManager.getCanRequestAds()) AppOpenAdManager.this.loadAd((Context)activity);
+                        }
+                    }
+                    );
+                    // Set before the ad is shown, so a second call only logs and onActivityStarted
+                    // ignores activities that start while the ad is up.
+                    this.isShowingAd = true;
+                    a_2 shownAd = this.appOpenAd;
+                    if (shownAd != null)
+                    shownAd.d(activity);
+                }
+
+            }
+        }
+
+        public final void loadAd(final Context context) {
+            g_2.f(context, "context");
+            // Allows at most one load in flight, and no load while a fresh ad is held. Both load
+            // callbacks reset isLoadingAd.
+            if (!this.isLoadingAd && !this.isAdAvailable()) {
+                this.isLoadingAd = true;
+                e_2.a_2 request = new e_2.a_2();
+                e_2 adRequest = new e_2(request);
+                String adUnitId = MyApplication.this.getString(R.string.admob_app_open);
+                a_2.a_3 loadCallback = new a_2.a_3() {
+                    public void onAdFailedToLoad(k_2 loadAdError) {
+                        g_2.f(loadAdError, "loadAdError");
+                        AppOpenAdManager.this.isLoadingAd = false;
+                        String tag = MyApplication.this.LOG_TAG;
+                        Log.d(tag, "onAdFailedToLoad: " + loadAdError.b);
+                    }
+
+                    public void onAdLoaded(a_2 ad) {
+                        g_2.f(ad, "ad");
+                        AppOpenAdManager.this.appOpenAd = ad;
+                        AppOpenAdManager.this.isLoadingAd = false;
+                        // The four-hour freshness window counts from this timestamp.
+                        AppOpenAdManager.this.loadTime = (new Date()).getTime();
+                        String tag = MyApplication.this.LOG_TAG;
+                        Log.d(tag, "onAdLoaded.");
+                    }
+                };
+                f5.g_2.f(adUnitId, "adUnitId cannot be null.");
+                f5.g_2.b("#008 Must be called on the main UI thread.");
+                yi.a(context);
+                // When both flags are on, the load runs on the executor instead
+                if ((Boolean) fk.d.e()) {
+                    ni backgroundLoadFlag = yi.x9;
+                    if ((Boolean) r_2.d.c.a(backgroundLoadFlag)) {
+                        g00.b.execute(new h4.b_2(context, adUnitId, adRequest, loadCallback, 0));
+                        return;
+                    }
+                }
+                i2_2 requestData = adRequest.a;
+                xr adapterCreator = new xr();
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    zzq adSize = zzq.c();
+                    n_2 clientFactory = p.f.b;
+                    l0_2 adManager = (l0_2) new m4.g_2(clientFactory, context, adSize, adUnitId, adapterCreator).d(context, false);
+                    if (adManager != null) {
+                        adManager.B0(new ve(loadCallback, adUnitId));
+                        adManager.Z3(t3_2.a(context, requestData));
+                    }
+                } catch (RemoteException e) {
+                    o00.i("#007 Could not call remote method.", e);
+                }
+            }
+        }
+
+    }
+
+    public static final class Companion {
+        public final boolean getSHOW_APP_OPEN_AD() {
+            return MyApplication.SHOW_APP_OPEN_AD;
+        }
+
+        public final void setSHOW_APP_OPEN_AD(boolean show) {
+            MyApplication.SHOW_APP_OPEN_AD = show;
+        }
+
+        public final int getAdCounter() {
+            return MyApplication.AdCounter;
+        }
+
+        public final void setAdCounter(int adCounter) {
+            MyApplication.AdCounter = adCounter;
+        }
+
+        private Companion() {
+        }
+
+        public Companion(d_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package vehicle.verification.info.pakistan.online.activities;
+
+import android.os.Bundle;
+
+import vehicle.verification.info.pakistan.online.R;
+
+/**
+ * Shows only the disclaimer layout and reads no intent extras.
+ */
+public final class HiddenDisclaimerAct extends f.f_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_disclaim);
+
+    }
+}

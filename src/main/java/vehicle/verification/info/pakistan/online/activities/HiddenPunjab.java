@@ -1,0 +1,438 @@
+package vehicle.verification.info.pakistan.online.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.android.gms.ads.internal.client.zzfl;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.internal.ads.zzbfw;
+
+import f4.k_2;
+import f4.q_2;
+import f4.r_2;
+
+import java.util.ArrayList;
+
+import m4.u2_2;
+
+import app.ads.o00;
+import app.ads.ru;
+import app.ads.su;
+
+import r8.g_2;
+
+import vehicle.verification.info.pakistan.online.R;
+import vehicle.verification.info.pakistan.online.databinding.ActivityPunjbBinding;
+import vehicle.verification.info.pakistan.online.databinding.MediumNativeAdUnifiedBinding;
+import vehicle.verification.info.pakistan.online.hidmodel.Data;
+import vehicle.verification.info.pakistan.online.utils.FullScreenAd;
+
+/**
+ * Shows the first vehicle record passed in the intent, a native ad in adFrame, and a share button.
+ */
+public final class HiddenPunjab extends f.f_2 {
+
+    public static final Companion Companion = new Companion(null);
+    /**
+     * This is the extra key shared by sender and receiver. Changing it through Companion after an
+     * intent is built makes onCreate miss the extra.
+     */
+    private static String VEHICLE_DATA = "punjab_array";
+
+    private ActivityPunjbBinding binding;
+    private t4.b_2 currentNativeAd;
+    private ArrayList<Data> punjModel = new ArrayList<>();
+    private String ownerName = "";
+    private String ownerFatherName = "";
+    private String regNo = "";
+    private String regCity = "";
+    private String regDate = "";
+    private String model = "";
+    private String maker = "";
+    private String vname = "";
+    private String bodytype = "";
+    private String chasisno = "";
+    private String enginno = "";
+    private String vcolor = "";
+    private String vprice = "";
+    private String tokenupto = "";
+    private String province = "";
+    private String enginsize = "";
+    private String lastpaymentdate = "";
+    private String lastpaymentamount = "1548";
+    private String apptype = "";
+    private String appstatus = "";
+
+
+    /**
+     * This is called once from onCreate before any ad exists, which only wires the asset views. It
+     * is called again for each loaded ad with a fresh binding.
+     */
+    private final void populateNativeAdView(MediumNativeAdUnifiedBinding binding) {
+        NativeAdView nativeAdView = binding.getRoot();
+        g_2.e(nativeAdView, "getRoot(...)");
+        nativeAdView.setMediaView(binding.adMedia);
+        Log.d("native_study", "populateNativeAdView: ");
+        nativeAdView.setHeadlineView(binding.adHeadline);
+        nativeAdView.setBodyView(binding.adBody);
+        nativeAdView.setCallToActionView(binding.adCallToAction);
+        nativeAdView.setIconView(binding.adAppIcon);
+
+
+        // Placeholder backgrounds are cleared only once an ad is set, so the empty view added in
+        // onCreate keeps them.
+        if (currentNativeAd != null) {
+            Log.d("native_study", "populateNativeAdView: stop shimmer");
+            binding.shimmerHeadline.c();
+            binding.shimmerBody.c();
+            binding.shimmerAdAppIcon.c();
+            binding.shimmerAdMedia.c();
+            binding.shimmerAdCallToAction.c();
+
+            binding.shimmerHeadline.a();
+            binding.shimmerBody.a();
+            binding.shimmerAdAppIcon.a();
+            binding.shimmerAdMedia.a();
+            binding.shimmerAdCallToAction.a();
+
+            binding.shimmerAdAppIcon.setBackground(null);
+            binding.shimmerHeadline.setBackground(null);
+            binding.shimmerBody.setBackground(null);
+            binding.shimmerAdMedia.setBackground(null);
+
+        }
+
+        if (currentNativeAd != null) {
+            binding.adHeadline.setText(currentNativeAd.e());
+            binding.adHeadline.setVisibility(View.VISIBLE);
+
+            u2_2 mediaContent = currentNativeAd.g();
+
+            if (mediaContent != null) {
+                binding.adMedia.setMediaContent(mediaContent);
+            }
+
+            // A missing body or call-to-action uses INVISIBLE to keep its space. A missing icon
+            // uses GONE so its space collapses.
+            if (currentNativeAd.c() == null) {
+                binding.adBody.setVisibility(View.INVISIBLE);
+            } else {
+                binding.adBody.setVisibility(View.VISIBLE);
+                binding.adBody.setText(currentNativeAd.c());
+            }
+
+            if (currentNativeAd.d() == null) {
+                binding.adCallToAction.setVisibility(View.INVISIBLE);
+            } else {
+                binding.adCallToAction.setVisibility(View.VISIBLE);
+                binding.adCallToAction.setText(currentNativeAd.d());
+            }
+
+            if (currentNativeAd.f() == null) {
+                binding.adAppIcon.setVisibility(View.GONE);
+            } else {
+                ru icon = currentNativeAd.f();
+                binding.adAppIcon.setImageDrawable(icon != null ? icon.b : null);
+                binding.adAppIcon.setVisibility(View.VISIBLE);
+
+            }
+
+            // The ad is attached only after every asset view is registered and filled.
+            nativeAdView.setNativeAd(currentNativeAd);
+
+            u2_2 mediaContent1 = currentNativeAd.g();
+            if (mediaContent1 != null) {
+                q_2 vc = mediaContent1.a();
+                if (vc != null) {
+                    q_2.a_2 vcl = new q_2.a_2() {
+                    };
+                    if (mediaContent1.b()) {
+                        vc.a(vcl);
+                    }
+                }
+
+            }
+        }
+    }
+
+    private final void refreshAd() {
+        // Each call sends one request for the ad unit from resources. A loaded ad arrives in
+        // handleNativeAd.
+        f4.d_2.a_2 builder = new f4.d_2.a_2(this, getResources().getString(R.string.admob_manual_native));
+        builder.b(nativeAd -> handleNativeAd(this, nativeAd));
+
+        // Native ad video starts muted
+        r_2.a_2 videoOptionsBuilder = new r_2.a_2();
+        videoOptionsBuilder.a = true;
+        r_2 videoOptions = new r_2(videoOptionsBuilder);
+        try {
+            // A RemoteException here is only logged, and the load still goes ahead without these
+            // options.
+            builder.b.r1(new zzbfw(4, false, -1, false, 1, new zzfl(videoOptions), false, 0, 0, false, 0));
+        } catch (RemoteException e) {
+            o00.h("Failed to specify native ad options", e);
+        }
+
+        builder.c(new f4.b_2() {
+            @Override
+            public void onAdFailedToLoad(k_2 loadAdError) {
+                g_2.f(loadAdError, "loadAdError");
+                // A failure is only logged, so the placeholder view from onCreate stays in
+                // adFrame.
+                String error = "\n           domain: " + loadAdError.c + ", code: " + loadAdError.a + ", message: " + loadAdError.b + "\n          \"";
+                Log.d("idree_test", "in quit dialogeonAdFailedToLoad: " + error);
+            }
+        });
+        f4.d_2 adLoader = builder.a();
+
+        f4.e_2.a_2 requestBuilder = new f4.e_2.a_2();
+        adLoader.a(new f4.e_2(requestBuilder));
+    }
+
+
+    /**
+     * Forwards to handleNativeAd, so the same lifecycle checks apply.
+     */
+    public static void onNativeAdLoaded(HiddenPunjab punjab, su nativeAd) {
+        handleNativeAd(punjab, nativeAd);
+    }
+
+    private static final void handleNativeAd(HiddenPunjab punjab, t4.b_2 nativeAd) {
+        g_2.f(punjab, "this$0");
+        g_2.f(nativeAd, "nativeAd");
+
+        // An ad that arrives after the activity is destroyed, finishing or being recreated is
+        // never attached. a() is called on it and the method returns, before binding is read.
+        if (punjab.isDestroyed() || punjab.isFinishing() || punjab.isChangingConfigurations()) {
+            nativeAd.a();
+            return;
+        }
+
+        // Only one ad is held at a time: the previous one gets a() before it is replaced.
+        // currentNativeAd must be assigned before populateNativeAdView, which reads it.
+        t4.b_2 currentNativeAd = punjab.currentNativeAd;
+        if (currentNativeAd != null) {
+            currentNativeAd.a();
+        }
+        punjab.currentNativeAd = nativeAd;
+
+        MediumNativeAdUnifiedBinding adBinding = MediumNativeAdUnifiedBinding.inflate(punjab.getLayoutInflater());
+        g_2.e(adBinding, "inflate(...)");
+        punjab.populateNativeAdView(adBinding);
+
+        ActivityPunjbBinding currentBinding = punjab.binding;
+        g_2.c(currentBinding);
+        // This drops the onCreate placeholder or the previous ad, so adFrame holds exactly one ad
+        // view.
+        currentBinding.adFrame.removeAllViews();
+
+        ActivityPunjbBinding activityBinding = punjab.binding;
+        g_2.c(activityBinding);
+        activityBinding.adFrame.addView(adBinding.getRoot());
+    }
+
+
+
+    public final ArrayList<Data> getPunjModel() {
+        return this.punjModel;
+    }
+
+    public final void setPunjModel(ArrayList<Data> arrayList) {
+        g_2.f(arrayList, "<set-?>");
+        this.punjModel = arrayList;
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // If checkAdToShow or super throws, the exception is only logged and the back press does
+        // not close the activity.
+        try {
+            FullScreenAd.INSTANCE.checkAdToShow(this);
+            super.onBackPressed();
+        } catch (Exception unused) {
+            fa.a_2.a_3 tree = fa.a_2.a;
+            tree.c("TAG");
+            tree.a("onViewCreated: ");
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Inflate Binding
+        ActivityPunjbBinding inflatedBinding = ActivityPunjbBinding.inflate(getLayoutInflater());
+        binding = inflatedBinding;
+        g_2.c(inflatedBinding);
+        RelativeLayout root = inflatedBinding.getRoot();
+        g_2.e(root, "getRoot(...)");
+        setContentView(root);
+        // A missing extra throws here, and an empty list fails at the first get(0). Either way the
+        // catch leaves the remaining text views at their layout defaults. A failure partway
+        // through keeps the fields already set.
+        try {
+            Intent intent1 = getIntent();
+            ArrayList<Data> parcelableArrayListExtra = intent1 != null ?
+                    intent1.getParcelableArrayListExtra(HiddenPunjab.VEHICLE_DATA) : null;
+
+            // Ensure we have a non-null ArrayList
+            if (parcelableArrayListExtra != null) {
+                punjModel = parcelableArrayListExtra;
+            } else {
+                throw new IllegalStateException("Songs array list is null");
+            }
+
+            ActivityPunjbBinding activityPunjbBinding = binding;
+            g_2.c(activityPunjbBinding);
+            // Only record 0 is shown; any further records in the list are ignored.
+            activityPunjbBinding.ponametv.setText(punjModel.get(0).getOwnerName());
+
+            ActivityPunjbBinding activityPunjbBinding2 = binding;
+            g_2.c(activityPunjbBinding2);
+            activityPunjbBinding2.fownertv.setText(punjModel.get(0).getFatherName());
+
+            ActivityPunjbBinding activityPunjbBinding3 = binding;
+            g_2.c(activityPunjbBinding3);
+            activityPunjbBinding3.ocitytv.setText(punjModel.get(0).getOwnerCity());
+
+            ActivityPunjbBinding activityPunjbBinding4 = binding;
+            g_2.c(activityPunjbBinding4);
+            activityPunjbBinding4.regno.setText(punjModel.get(0).getRegistrationNumber());
+
+            ActivityPunjbBinding activityPunjbBinding5 = binding;
+            g_2.c(activityPunjbBinding5);
+            activityPunjbBinding5.regdate.setText(punjModel.get(0).getRegistrationDate());
+
+            ActivityPunjbBinding activityPunjbBinding6 = binding;
+            g_2.c(activityPunjbBinding6);
+            activityPunjbBinding6.pvmakertv.setText(punjModel.get(0).getMakeName());
+
+            ActivityPunjbBinding activityPunjbBinding7 = binding;
+            g_2.c(activityPunjbBinding7);
+            activityPunjbBinding7.vpricetv.setText(punjModel.get(0).getVehiclePrice());
+
+            ActivityPunjbBinding activityPunjbBinding8 = binding;
+            g_2.c(activityPunjbBinding8);
+            // The model field shows the year of manufacture, and the share text labels it "Model".
+            activityPunjbBinding8.vmodeltv.setText(punjModel.get(0).getYearOfManufacture());
+
+            ActivityPunjbBinding activityPunjbBinding9 = binding;
+            g_2.c(activityPunjbBinding9);
+            activityPunjbBinding9.penginnotv.setText(punjModel.get(0).getEngineNumber());
+
+            ActivityPunjbBinding activityPunjbBinding10 = binding;
+            g_2.c(activityPunjbBinding10);
+            activityPunjbBinding10.pvcolortv.setText(punjModel.get(0).getColor());
+
+            ActivityPunjbBinding activityPunjbBinding11 = binding;
+            g_2.c(activityPunjbBinding11);
+            activityPunjbBinding11.ttpuptotv.setText(punjModel.get(0).getTokenTaxPaidUpto());
+
+            ActivityPunjbBinding activityPunjbBinding12 = binding;
+            g_2.c(activityPunjbBinding12);
+            activityPunjbBinding12.ppaydetaildate.setText(punjModel.get(0).getChallanPaidDate());
+
+            ActivityPunjbBinding activityPunjbBinding13 = binding;
+            g_2.c(activityPunjbBinding13);
+            activityPunjbBinding13.amount.setText(punjModel.get(0).getAmount());
+
+            ActivityPunjbBinding activityPunjbBinding14 = binding;
+            g_2.c(activityPunjbBinding14);
+            activityPunjbBinding14.apptype.setText(punjModel.get(0).getApplicationType());
+
+            ActivityPunjbBinding activityPunjbBinding15 = binding;
+            g_2.c(activityPunjbBinding15);
+            activityPunjbBinding15.appstatus.setText(punjModel.get(0).getApplicationCurrentStatus());
+
+            ActivityPunjbBinding activityPunjbBinding16 = binding;
+            g_2.c(activityPunjbBinding16);
+            activityPunjbBinding16.inspectiondatetv.setText(punjModel.get(0).getInspectionDate());
+
+        } catch (Exception unused) {
+            fa.a_2.a_3 tree = fa.a_2.a;
+            tree.c("reward_history");
+            tree.a("onCreate: error");
+        }
+
+        // Inflate Native Ad View
+        MediumNativeAdUnifiedBinding adBinding = MediumNativeAdUnifiedBinding.inflate(getLayoutInflater());
+        g_2.e(adBinding, "inflate(...)");
+
+        // Add the native ad view to the ad frame
+        ActivityPunjbBinding activityPunjbBinding17 = binding;
+        g_2.c(activityPunjbBinding17);
+        activityPunjbBinding17.adFrame.addView(adBinding.getRoot());
+
+        populateNativeAdView(adBinding);
+        refreshAd();
+
+        try {
+            ActivityPunjbBinding activityPunjbBinding18 = binding;
+            if (activityPunjbBinding18 != null) {
+                // The share text is read from the text views at click time, so it carries whatever
+                // onCreate managed to fill. It covers only a subset of the fields.
+                activityPunjbBinding18.punshare.setOnClickListener(view -> {
+                    Intent shareIntent = new Intent();
+                    shareIntent.setAction("android.intent.action.SEND");
+                    shareIntent.putExtra("android.intent.extra.TEXT", "Owner Name : " + activityPunjbBinding18.ponametv.getText() + "\n" +
+                            "Father Name: " + activityPunjbBinding18.fownertv.getText() + "\n" +
+                            "Registration No : " + activityPunjbBinding18.regno.getText() + "\n" +
+                            "Maker/Make : " + activityPunjbBinding18.pvmakertv.getText() + "\n" +
+                            "Model : " + activityPunjbBinding18.vmodeltv.getText() + "\n" +
+                            "Registration Date : " + activityPunjbBinding18.regdate.getText() + "\n" +
+                            "Engin No : " + activityPunjbBinding18.penginnotv.getText() + "\n" +
+                            "Vehicle Color : " + activityPunjbBinding18.pvcolortv.getText() + "\n" +
+                            "Token Paid Upto : " + activityPunjbBinding18.ttpuptotv.getText() + "\n\n" +
+                            "Hey check vehicle verification detail On\n\n" +
+                            "https://play.google.com/store/apps/details?id=vehicle.verification.info.pakistan.online");
+                    shareIntent.setType("text/plain");
+                    // The surrounding try only covers registering the listener. Exceptions thrown
+                    // here at click time are not caught by it.
+                    startActivity(shareIntent);
+                });
+            }
+        } catch (Exception unused4) {
+            fa.a_2.a_3 tree = fa.a_2.a;
+            tree.c("TAG");
+            tree.b("onCreate: ");
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // handleNativeAd checks isDestroyed before touching binding, so a late ad callback never
+        // reads the null set here.
+        t4.b_2 currentNativeAd = this.currentNativeAd;
+        if (currentNativeAd != null) {
+            currentNativeAd.a();
+        }
+        this.binding = null;
+        super.onDestroy();
+    }
+
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The argument is ignored; this only delegates to the private constructor.
+         */
+        public Companion(r8.d_2 marker) {
+            this();
+        }
+
+        public final String getVEHICLE_DATA() {
+            return HiddenPunjab.VEHICLE_DATA;
+        }
+
+        public final void setVEHICLE_DATA(String str) {
+            HiddenPunjab.VEHICLE_DATA = str;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package vehicle.verification.info.pakistan.online.hiddenfrags;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.t_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import navigation.NavAction;
+
+import logging.Logger;
+
+import java.util.Objects;
+
+import vehicle.verification.info.pakistan.online.R;
+import vehicle.verification.info.pakistan.online.databinding.ActivityDashBoardBinding;
+import vehicle.verification.info.pakistan.online.utils.FullScreenAd;
+
+/**
+ * Dashboard with one button each for isb, punjab, kpk and sindh. Each button navigates to its
+ * fragment and then checks for a full-screen ad.
+ */
+public final class MainFragment extends Fragment {
+    private @Nullable
+    ActivityDashBoardBinding _binding;
+    /**
+     * Throws NullPointerException outside the window from onViewCreated to onDestroyView.
+     */
+    private ActivityDashBoardBinding getBinding() {
+        return Objects.requireNonNull(_binding);
+    }
+
+    public MainFragment() {
+        // Passing the layout id lets Fragment inflate the view. The binding is then bound to that
+        // view rather than inflated again.
+        super(R.layout.activity_dash_board);
+    }
+    @Override
+    public void onDestroyView() {
+        // Cleared so the binding holds no views once the fragment's view is gone.
+        _binding = null;
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // view must be the inflated activity_dash_board layout.
+        _binding = ActivityDashBoardBinding.bind(view);
+        getBinding().isb.setOnClickListener(v -> {
+            try {
+                NavAction directions
+                        = MainFragmentDirections.Companion.actionMainFragmentToIslamabadFrag();
+                // The ad check runs only after navigate returns. Any exception skips it and is
+                // only logged, so a failed tap does nothing visible.
+                t_2.s(MainFragment.this).navigate(directions);
+                FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
+
+            } catch (Exception e) {
+                Logger.Forest logger = Logger.FOREST;
+                logger.tree("TAG");
+                logger.log("setListeners: %s", e.getMessage());
+            }
+        });
+        getBinding().punjab.setOnClickListener(v -> {
+            try {
+                NavAction directions
+                        = MainFragmentDirections.Companion.actionMainFragmentToPunjabFrag();
+                t_2.s(MainFragment.this).navigate(directions);
+                FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
+
+            } catch (Exception e) {
+                Logger.Forest logger = Logger.FOREST;
+                logger.tree("TAG");
+                logger.log("setListeners: %s", e.getMessage());
+            }
+        });
+        getBinding().kpk.setOnClickListener(v -> {
+
+            try {
+                NavAction directions
+                        = MainFragmentDirections.Companion.actionMainFragmentToKpkFrag();
+                t_2.s(MainFragment.this).navigate(directions);
+                FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
+
+            } catch (Exception e) {
+                Logger.Forest logger = Logger.FOREST;
+                logger.tree("TAG");
+                // Unlike the isb and punjab handlers, only a fixed message is logged, without the
+                // exception text.
+                logger.logMessage("onViewCreated: ");
+            }
+        });
+        getBinding().sindh.setOnClickListener(v -> {
+
+            try {
+                NavAction directions
+                        = MainFragmentDirections.Companion.actionMainFragmentToSindhFrag();
+                t_2.s(MainFragment.this).navigate(directions);
+                FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
+
+            } catch (Exception e) {
+                Logger.Forest logger = Logger.FOREST;
+                logger.tree("TAG");
+                logger.logMessage("onViewCreated: ");
+
+            }
+        });
+    }
+
+    /**
+     * Same steps as the isb listener, for callers holding a fragment. requireActivity throws if
+     * the fragment is not attached, and that is caught and logged below.
+     */
+    public static void onIslamabadClick(MainFragment fragment, View v) {
+        try {
+            NavAction directions
+                    = MainFragmentDirections.Companion.actionMainFragmentToIslamabadFrag();
+            t_2.s(fragment).navigate(directions);
+            FullScreenAd.INSTANCE.checkAdToShow(fragment.requireActivity());
+
+        } catch (Exception e) {
+            Logger.Forest logger = Logger.FOREST;
+            logger.tree("TAG");
+            logger.log("setListeners: %s", e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package vehicle.verification.info.pakistan.online.hiddenresponseparser;
+
+import android.util.Log;
+
+import ba.c_2;
+
+import f7.f_2;
+
+import java.util.ArrayList;
+
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+import vehicle.verification.info.pakistan.online.hidmodel.VehicalDataRow;
+
+import x9.a_2;
+
+public class SindhVehicleResponseParser {
+    /**
+     * Returns an empty list unless there is a "row" match and the last element of its D() result
+     * holds "veh_det_box" matches.
+     */
+    public static ArrayList<VehicalDataRow> parserVehicleData(String response) {
+        ArrayList<VehicalDataRow> jk_vehicleDetail = new ArrayList<VehicalDataRow>();
+
+        Document doc = a_2.a(response);
+        f_2.u("row");
+        Elements elements = ba.a_2.a(doc, new c_2.k_2("row"));
+        if (elements.size() > 0) {
+            Elements rowDivElements = elements.get(0)
+                    .D();
+            if (rowDivElements.size() > 0) {
+                Element mainDivTag = rowDivElements.isEmpty() ? null : rowDivElements.get(rowDivElements.size() - 1);
+                if (mainDivTag != null) {
+                    f_2.u("veh_det_box");
+                    Elements childrenList1 = ba.a_2.a(mainDivTag, new c_2.k_2("veh_det_box"));
+                    if (childrenList1.size() > 0) {
+                        // Adds one row per "veh_det_box" match, in document order. The key is its
+                        // h5 text and the value is its h6 text.
+                        for (int as = 0; as < childrenList1.size(); as++) {
+                            VehicalDataRow vehicalDataRow = new VehicalDataRow();
+
+                            String title = childrenList1.get(as).I("h5").l();
+                            vehicalDataRow.setKey(title);
+                            String value = childrenList1.get(as).I("h6").l();
+                            vehicalDataRow.setValue(value);
+                            jk_vehicleDetail.add(vehicalDataRow);
+                        }
+                        // Logged only when at least one box was found.
+                        Log.i("sindhSize", "parserVehicleData: sindh size:" + childrenList1.size());
+                    }
+                }
+            }
+
+        }
+        return jk_vehicleDetail;
+    }
+
+
+}
