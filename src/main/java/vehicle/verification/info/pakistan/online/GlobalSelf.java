@@ -1,6 +1,6 @@
 package vehicle.verification.info.pakistan.online;
 
-import j9.s_2;
+import okhttp3.OkHttpClient;
 
 import java.security.KeyStore;
 import java.security.SecureRandom;
@@ -27,7 +27,7 @@ public class GlobalSelf {
     public static ArrayList<String> resultedValue2 = new ArrayList();
 
  
-    public static s_2.a_2 getUnsafeOkHttpClient() {
+    public static OkHttpClient.Builder getUnsafeOkHttpClient() {
         try {
             // Use the platform's default certificate validation
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -37,10 +37,10 @@ public class GlobalSelf {
             final  SSLContext sslContext = SSLContext.getInstance("SSL");
             sslContext.init(null, trustManagers, new SecureRandom());
             final SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-            s_2.a_2 builder = new s_2.a_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             // The first trust manager is cast to X509TrustManager; the default factory is expected
             // to return an X509 manager in that position.
-            builder.a(socketFactory, (X509TrustManager)trustManagers[0]);
+            builder.sslSocketFactory(socketFactory, (X509TrustManager)trustManagers[0]);
             return builder;
         } catch (Exception e) {
             // Any setup failure is rethrown unchecked, so callers get no fallback client.

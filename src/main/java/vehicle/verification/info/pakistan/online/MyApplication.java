@@ -8,8 +8,8 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.v_2;
 
 import com.google.android.gms.ads.internal.client.zzq;
@@ -46,14 +46,14 @@ import r8.g_2;
  * Records the most recently started activity so that an app-open ad can be shown over it when the
  * ON_START event reaches onMoveToForeground.
  */
-public final class MyApplication extends b_2 implements Application.ActivityLifecycleCallbacks, l_2 {
+public final class MyApplication extends b_2 implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static final Companion Companion = new Companion((d_2)null);
 
     /**
      * Global switch, changed through Companion. When false, foreground events show nothing, but
      * explicit loadAd and showAdIfAvailable calls still work.
      */
-    private static boolean SHOW_APP_OPEN_AD = true;
+    public static boolean SHOW_APP_OPEN_AD = true;
     /**
      * Only read and written through Companion; nothing in this class changes it.
      */
@@ -121,7 +121,7 @@ public final class MyApplication extends b_2 implements Application.ActivityLife
         g_2.f(activity, "activity");
     }
 
-    @t_2(Lifecycle.Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onMoveToForeground() {
         // Nothing is shown until at least one activity has started.
         Activity currentActivity = this.currentActivity;

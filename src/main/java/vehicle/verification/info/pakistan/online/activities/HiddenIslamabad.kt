@@ -36,6 +36,29 @@ class HiddenIslamabad : AppCompatActivity() {
          * This is the intent extra key for the parcelable KpModel list read in onCreate.
          */
         var VEHICLE_DATA = "isb_array"
+
+        /**
+         * The share button's click, reached through ClickDispatcher kind 0.
+         */
+        @JvmStatic
+        fun onShareClicked(activity: HiddenIslamabad, view: View) = with(activity) {
+                val intent = Intent()
+                intent.action = Intent.ACTION_SEND
+                // The text is built when the button is tapped. A tap before onPostExecute shares
+                // empty values.
+                intent.putExtra(Intent.EXTRA_TEXT,"Owner Name : ${ownerName.toString()}\n" +
+                        "Registration No : ${regNo.toString()}\n" +
+                        "Maker/Make : ${maker.toString()}\n" +
+                        "Model : ${model.toString()}\n" +
+                        "Chasis No : ${chasisno.toString()}\n" +
+                        "Engin No : ${enginno.toString()}\n" +
+                        "Engin Capacity : ${engineCap.toString()}\n" +
+                        "Vehicle Color : ${vcolor.toString()}\n" +
+                        "Token Paid Upto : ${tokenupto.toString()}" + "\n\n"+ "Hey check vehicle verification detail On" + "\n\n" + "https://play.google.com/store/apps/details?id=vehicle.verification.info.pakistan.online"
+                )
+                intent.type="text/plain"
+                startActivity(intent)
+            }
     }
     private lateinit var binding : ActivityIslamabadBinding
     private var ownerName = ""
@@ -86,7 +109,7 @@ class HiddenIslamabad : AppCompatActivity() {
 
     override fun onBackPressed() {
         try {
-            FullScreenAd.checkAdToShow(this)
+            FullScreenAd.INSTANCE.checkAdToShow(this)
             super.onBackPressed()
         } catch (e: Exception) {
             Timber.tag("TAG").a("onViewCreated: ")
@@ -114,24 +137,7 @@ class HiddenIslamabad : AppCompatActivity() {
             // activity.binding immediately.
             setListToCourotine = SetListAtStartCoroutine(this)
             setListToCourotine.execute()
-        resisb.isbshare.setOnClickListener {
-                val intent = Intent()
-                intent.action = Intent.ACTION_SEND
-                // The text is built when the button is tapped. A tap before onPostExecute shares
-                // empty values.
-                intent.putExtra(Intent.EXTRA_TEXT,"Owner Name : ${ownerName.toString()}\n" +
-                        "Registration No : ${regNo.toString()}\n" +
-                        "Maker/Make : ${maker.toString()}\n" +
-                        "Model : ${model.toString()}\n" +
-                        "Chasis No : ${chasisno.toString()}\n" +
-                        "Engin No : ${enginno.toString()}\n" +
-                        "Engin Capacity : ${engineCap.toString()}\n" +
-                        "Vehicle Color : ${vcolor.toString()}\n" +
-                        "Token Paid Upto : ${tokenupto.toString()}" + "\n\n"+ "Hey check vehicle verification detail On" + "\n\n" + "https://play.google.com/store/apps/details?id=vehicle.verification.info.pakistan.online"
-                )
-                intent.type="text/plain"
-                startActivity(intent)
-            }
+        resisb.isbshare.setOnClickListener(ClickDispatcher(0, this))
         } catch (e: NullPointerException) {
             Timber.a(e.message)
         }

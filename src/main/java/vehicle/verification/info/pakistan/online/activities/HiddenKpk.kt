@@ -217,7 +217,7 @@ class HiddenKpk : AppCompatActivity() {
         {
             // The full-screen ad check runs before the normal back handling. If it throws, super
             // is skipped and the back press has no effect.
-            FullScreenAd.checkAdToShow(this)
+            FullScreenAd.INSTANCE.checkAdToShow(this)
             super.onBackPressed()
 
         }catch (ex:Exception){

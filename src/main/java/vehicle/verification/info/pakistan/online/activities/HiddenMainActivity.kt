@@ -56,6 +56,15 @@ import vehicle.verification.info.pakistan.online.databinding.ActivityMainBinding
 import vehicle.verification.info.pakistan.online.databinding.AdUnifiedBinding
 
 class HiddenMainActivity : f.f_2(), NavigationView.OnNavigationItemSelectedListener {
+    companion object {
+        /**
+         * The privacy dialog's OK click, reached through ClickDispatcher kind 1.
+         */
+        @JvmStatic
+        fun dismissDialog(dialog: androidx.appcompat.app.b_2?, view: View) {
+            dialog?.dismiss()
+        }
+    }
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var drawer: DrawerLayout
@@ -202,9 +211,7 @@ class HiddenMainActivity : f.f_2(), NavigationView.OnNavigationItemSelectedListe
         } else if (alertDialog != null) {
             alertDialog.show()
         }
-        okBtn.setOnClickListener {
-            alertDialog?.dismiss()
-        }
+        okBtn.setOnClickListener(ClickDispatcher(1, alertDialog))
     }
 
 
@@ -297,18 +304,24 @@ class HiddenMainActivity : f.f_2(), NavigationView.OnNavigationItemSelectedListe
                 starRate.visibility = View.VISIBLE
             }
         })
-        starRate.setOnRatingChangeListener { ratingBar, rating ->
+        starRate.setOnRatingChangeListener(MainActivityRatingListener(this))
+        val tv = window.findViewById<TextView>(R.id.button11)
+        tv.setOnClickListener { dialog.dismiss() }
+    }
+
+
+    /**
+     * The rating bar's rule, reached through MainActivityRatingListener: above two stars opens the
+     * store listing, otherwise the feedback mail.
+     */
+    fun onRatingChanged(ratingBar: MaterialRatingBar, rating: Float) {
 
             if (rating > 2)
                 rateUs()
             else
                 giveFeedBack()
 
-        }
-        val tv = window.findViewById<TextView>(R.id.button11)
-        tv.setOnClickListener { dialog.dismiss() }
     }
-
 
     override fun onBackPressed() {
         // Back is used to close the start drawer when e() finds one and m() holds for it;

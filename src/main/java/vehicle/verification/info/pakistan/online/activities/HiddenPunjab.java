@@ -41,7 +41,7 @@ public final class HiddenPunjab extends f.f_2 {
      * This is the extra key shared by sender and receiver. Changing it through Companion after an
      * intent is built makes onCreate miss the extra.
      */
-    private static String VEHICLE_DATA = "punjab_array";
+    public static String VEHICLE_DATA = "punjab_array";
 
     private ActivityPunjbBinding binding;
     private t4.b_2 currentNativeAd;

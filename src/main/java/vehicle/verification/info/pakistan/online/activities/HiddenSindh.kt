@@ -197,7 +197,7 @@ class HiddenSindh : AppCompatActivity() {
         try {
             // The ad check runs before super, so it comes before the activity closes. If either
             // call throws, the exception is swallowed and the activity stays open.
-            FullScreenAd.checkAdToShow(this)
+            FullScreenAd.INSTANCE.checkAdToShow(this)
             super.onBackPressed()
         } catch (e: Exception) {
             fa.a_2.a.c("TAG")

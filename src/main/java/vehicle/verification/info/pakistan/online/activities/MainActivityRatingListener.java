@@ -3,7 +3,7 @@ package vehicle.verification.info.pakistan.online.activities;
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 
 /**
- * Only stores the activity and declares no methods of its own.
+ * The rating bar's listener: hands each rating on to the activity's rating rule.
  */
 public final class MainActivityRatingListener implements MaterialRatingBar.a_2 {
 
@@ -11,5 +11,10 @@ public final class MainActivityRatingListener implements MaterialRatingBar.a_2 {
 
     public MainActivityRatingListener(HiddenMainActivity mainActivity) {
         this.mainActivity = mainActivity;
+    }
+
+    @Override
+    public void onRatingChanged(MaterialRatingBar ratingBar, float rating) {
+        mainActivity.onRatingChanged(ratingBar, rating);
     }
 }

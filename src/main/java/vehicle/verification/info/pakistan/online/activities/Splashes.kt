@@ -130,7 +130,7 @@ class Splashes : f.f_2() {
         if(!adIsLoading){
             showInterstitial()
         }
-        FullScreenAd.loadAd(this)
+        FullScreenAd.INSTANCE.loadAd(this)
        finish()
 
     }

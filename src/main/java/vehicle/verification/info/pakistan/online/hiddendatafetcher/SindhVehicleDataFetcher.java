@@ -3,12 +3,12 @@ package vehicle.verification.info.pakistan.online.hiddendatafetcher;
 import android.content.Context;
 import android.widget.Toast;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import okhttp.MediaType;
-import okhttp.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -38,7 +38,7 @@ public class SindhVehicleDataFetcher {
         } catch (IllegalArgumentException e) {
         }
 
-        ApiInterface iSettings = (ApiInterface) ApiClient.getClient("https://www.excise.gos.pk/vehicle/").create();
+        ApiInterface iSettings = ApiClient.getClient("https://www.excise.gos.pk/vehicle/").create(ApiInterface.class);
         // prefix goes in as wheelers_type and numberPlate as reg_no, both inserted as given.
         String msg = "_SITE_TOKEN=YOUR_SITE_TOKEN&wheelers_type=" + prefix + "&reg_no=" + numberPlate;
         // Encode with the media type's charset; without one, UTF-8 is used and added to the media type
@@ -65,12 +65,12 @@ public class SindhVehicleDataFetcher {
         call.enqueue(new Callback<ApiClient.Page>() {
             @Override
             public void onResponse(Call<ApiClient.Page> call, Response<ApiClient.Page> response) {
-                int code = response.rawResponse.code;
+                int code = response.code();
                 // Only statuses from 200 to 299 inclusive are parsed.
                 if (code >= 200 && code <= 299) {
                     String body = null;
-                    if (response.body != null) {
-                        ApiClient.Page page = response.body;
+                    if (response.body() != null) {
+                        ApiClient.Page page = response.body();
                         body = page.content;
                     
                         try {

@@ -216,7 +216,7 @@ class IslamabadFrag : Fragment(R.layout.islamabad_frag) {
                     val intent = Intent(activity, HiddenIslamabad::class.java)
                     intent.putExtra(HiddenIslamabad.VEHICLE_DATA,isbModel)
                     requireActivity().startActivity(intent)
-                    FullScreenAd.checkAdToShow(requireActivity())
+                    FullScreenAd.INSTANCE.checkAdToShow(requireActivity())
 
                 }else{
                     Toast.makeText(requireActivity(),"Sorry Data Not Found:(",Toast.LENGTH_LONG).show()

@@ -151,7 +151,7 @@ class KpkFrag : Fragment(R.layout.kpk_frag) {
                         intent.putExtra(HiddenKpk.VEHICLE_DATA, kpModel)
                         requireActivity().startActivity(intent)
                         val act = requireActivity()
-                        FullScreenAd.checkAdToShow(act)
+                        FullScreenAd.INSTANCE.checkAdToShow(act)
                     } else {
                         Toast.makeText(
                             requireActivity(),

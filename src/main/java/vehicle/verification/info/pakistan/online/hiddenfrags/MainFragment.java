@@ -15,6 +15,7 @@ import logging.Logger;
 import java.util.Objects;
 
 import vehicle.verification.info.pakistan.online.R;
+import vehicle.verification.info.pakistan.online.activities.ClickDispatcher;
 import vehicle.verification.info.pakistan.online.databinding.ActivityDashBoardBinding;
 import vehicle.verification.info.pakistan.online.utils.FullScreenAd;
 
@@ -49,21 +50,7 @@ public final class MainFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // view must be the inflated activity_dash_board layout.
         _binding = ActivityDashBoardBinding.bind(view);
-        getBinding().isb.setOnClickListener(v -> {
-            try {
-                NavAction directions
-                        = MainFragmentDirections.Companion.actionMainFragmentToIslamabadFrag();
-                // The ad check runs only after navigate returns. Any exception skips it and is
-                // only logged, so a failed tap does nothing visible.
-                t_2.s(MainFragment.this).navigate(directions);
-                FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
-
-            } catch (Exception e) {
-                Logger.Forest logger = Logger.FOREST;
-                logger.tree("TAG");
-                logger.log("setListeners: %s", e.getMessage());
-            }
-        });
+        getBinding().isb.setOnClickListener(new ClickDispatcher(2, this));
         getBinding().punjab.setOnClickListener(v -> {
             try {
                 NavAction directions
@@ -111,13 +98,15 @@ public final class MainFragment extends Fragment {
     }
 
     /**
-     * Same steps as the isb listener, for callers holding a fragment. requireActivity throws if
+     * The isb button's click, reached through ClickDispatcher. requireActivity throws if
      * the fragment is not attached, and that is caught and logged below.
      */
     public static void onIslamabadClick(MainFragment fragment, View v) {
         try {
             NavAction directions
                     = MainFragmentDirections.Companion.actionMainFragmentToIslamabadFrag();
+            // The ad check runs only after navigate returns. Any exception skips it and is
+            // only logged, so a failed tap does nothing visible.
             t_2.s(fragment).navigate(directions);
             FullScreenAd.INSTANCE.checkAdToShow(fragment.requireActivity());
 

@@ -135,7 +135,7 @@ class PunjabFrag : Fragment(R.layout.punjab_frag) {
         Log.d("resiiiii", "link: $link")
         var getPunjab:ArrayList<Data> = arrayListOf()
         val getDetail = CoroutineScope(Dispatchers.IO).launch {
-            getPunjab = getPunjabDetail(requireActivity(), link)
+            getPunjab = requireActivity().getPunjabDetail(link)
         }
         // Waits for the lookup so getPunjab is filled before it is read below.
         getDetail.join()
@@ -151,7 +151,7 @@ class PunjabFrag : Fragment(R.layout.punjab_frag) {
                 go.putExtra(HiddenPunjab.VEHICLE_DATA,getPunjab)
                 requireActivity().startActivity(go)
                 // The full-screen ad check runs only after the details screen has been started.
-                FullScreenAd.checkAdToShow(requireActivity())
+                FullScreenAd.INSTANCE.checkAdToShow(requireActivity())
             }else{
                 binding.punjabprogress.visibility = View.INVISIBLE
                 Toast.makeText(requireActivity(),"Sorry Data Not Found:(",Toast.LENGTH_LONG).show()

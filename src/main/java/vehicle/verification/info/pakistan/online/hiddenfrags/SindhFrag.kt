@@ -67,8 +67,7 @@ class SindhFrag : Fragment(R.layout.sindh_frag) {
                 // The lookup runs on the IO dispatcher. Its result is passed to mainScope because
                 // views, toasts and startActivity must run on the main thread.
                 ioScope.launch {
-                    vehModelList = getSindhVehicle(
-                        requireActivity(),
+                    vehModelList = requireActivity().getSindhVehicle(
                         binding.sindhcode.text.toString().trim(),
                         binding.sindhnumber.text.toString().trim()
                     )
@@ -83,7 +82,7 @@ class SindhFrag : Fragment(R.layout.sindh_frag) {
                             intent.putExtra(HiddenSindh.VEHICLE_DATA, vehModelList)
                             requireActivity().startActivity(intent)
                             // The ad check runs after the result screen has been started.
-                            FullScreenAd.checkAdToShow(requireActivity())
+                            FullScreenAd.INSTANCE.checkAdToShow(requireActivity())
                         } else {
                             binding.sindhprogress.visibility = View.INVISIBLE
                         }
@@ -125,8 +124,7 @@ class SindhFrag : Fragment(R.layout.sindh_frag) {
                     } else {
                         var vehModelList = arrayListOf<SindhModel>()
                         ioScope.launch {
-                            vehModelList = getSindhVehicle(
-                                requireActivity(),
+                            vehModelList = requireActivity().getSindhVehicle(
                                 binding.sindhcode.text.toString().trim(),
                                 binding.sindhnumber.text.toString().trim()
                             )
@@ -137,7 +135,7 @@ class SindhFrag : Fragment(R.layout.sindh_frag) {
                                     val intent = Intent(activity, HiddenSindh::class.java)
                                     intent.putExtra(HiddenSindh.VEHICLE_DATA, vehModelList)
                                     requireActivity().startActivity(intent)
-                                    FullScreenAd.checkAdToShow(requireActivity())
+                                    FullScreenAd.INSTANCE.checkAdToShow(requireActivity())
                                 } else {
                                     binding.sindhprogress.visibility = View.INVISIBLE
                                 }

@@ -1,33 +1,22 @@
 package vehicle.verification.info.pakistan.online.hiddennetwork;
 
-import ca.f_2;
-import ca.y_2;
-
-import e.b_2;
-
-import h8.d_2;
-
-import j9.j_2;
-import j9.q_2;
-import j9.s_2;
-
 import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
-import java.nio.charset.Charset;
-import java.util.ArrayList;
-import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import k9.c_2;
-
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.jsoup.nodes.Document;
 
-import v9.h_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
  * Builds a client whose Page responses come through PageAdapter. Each call creates a fresh
@@ -46,11 +35,11 @@ public class ApiClient {
         }
     }
 
-    public static final class PageAdapter implements f_2<j9.y_2, Page> {
-        public static final f_2.a_2 FACTORY = new f_2.a_2() {
+    public static final class PageAdapter implements Converter<ResponseBody, Page> {
+        public static final Converter.Factory FACTORY = new Converter.Factory() {
             @Override
-            public f_2<j9.y_2, ?> responseBodyConverter(Type type, Annotation[]
-                    annotations, y_2 retrofit) {
+            public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[]
+                    annotations, Retrofit retrofit) {
                 if (type == Page.class) {
                     return new PageAdapter();
                 }
@@ -60,67 +49,39 @@ public class ApiClient {
         };
 
         @Override
-        public Page convert(j9.y_2 value) throws IOException {
+        public Page convert(ResponseBody value) throws IOException {
             // Read the whole body as text, using the declared charset or UTF-8, and close the source
-            h_2 source = value.e();
-            String content;
-            try {
-                q_2 contentType = value.c();
-                Charset charset;
-                if (contentType == null || (charset = contentType.a(y8.a_2.b)) == null) {
-                    charset = y8.a_2.b;
-                }
-                content = source.u(c_2.p(source, charset));
-            } catch (Throwable e) {
-                try {
-                    throw e;
-                } finally {
-                    b_2.j(source, e);
-                }
-            }
-            b_2.j(source, null);
+            String content = value.string();
             Document document = x9.a_2.a(content);
             // Only the title text survives; the rest of the parsed page is dropped.
-            String title = Document.O(document).J();
+            String title = document.title();
             Page page = new Page(title);
             return page;
         }
     }
 
 
-    public static y_2 getClient(String url) {
+    public static Retrofit getClient(String url) {
         ExecutorService executorService = Executors.newFixedThreadPool(20);
-        j_2 dispatcher = new j_2();
-        dispatcher.c = executorService;
-        synchronized (dispatcher) {
-            dispatcher.a = 20;
-            d_2 unit = d_2.a;
-        }
-        dispatcher.b();
+        Dispatcher dispatcher = new Dispatcher(executorService);
+        dispatcher.setMaxRequests(20);
+        dispatcher.setMaxRequestsPerHost(1);
 
-        synchronized (dispatcher) {
-            dispatcher.b = 1;
-        }
-        dispatcher.b();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
-        s_2.a_2 builder = new s_2.a_2();
-
-        builder.a = dispatcher;
-        builder.b = new u4.d_2(100, 30L, TimeUnit.SECONDS);
-        s_2 client = new s_2(builder);
+        builder.dispatcher(dispatcher);
+        builder.connectionPool(new ConnectionPool(100, 30L, TimeUnit.SECONDS));
+        OkHttpClient client = builder.build();
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.b = HttpLoggingInterceptor.Level.BODY;
-        y_2.a_2 modelRetrofit = new y_2.a_2();
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        Retrofit.Builder modelRetrofit = new Retrofit.Builder();
         // Relative paths in ApiInterface resolve against this url.
-        modelRetrofit.a(url);
-        f_2.a_2 factory = PageAdapter.FACTORY;
-        ArrayList arrayList = modelRetrofit.d;
-        Objects.requireNonNull(factory, "factory == null");
-        arrayList.add(factory);
+        modelRetrofit.baseUrl(url);
+        modelRetrofit.addConverterFactory(PageAdapter.FACTORY);
 
-        modelRetrofit.b = client;
-        return modelRetrofit.b();
+        modelRetrofit.client(client);
+        return modelRetrofit.build();
     }
 
 

@@ -1,48 +1,49 @@
 package vehicle.verification.info.pakistan.online.hiddennetwork;
 
-import ca.b_2;
+import com.google.gson.JsonElement;
 
-import ea.a_2;
-import ea.c_2;
-import ea.e_2;
-import ea.f_2;
-import ea.k_2;
-import ea.o_2;
-import ea.t_2;
+import okhttp3.RequestBody;
 
-import j9.w_2;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * Calls typed with Page yield only the page title, through ApiClient's converter.
  */
 public interface ApiInterface {
 
-    @e_2
-    @k_2("Referer:http://58.65.128.82:8080/ovd/API_FOR_VEH_REG_DATA/VEHDATA.php")
-    @o_2("ovd/API_FOR_VEH_REG_DATA/VEHDATA.php")
-    b_2<ApiClient.Page> getIslVehicleInfo(@c_2("registrationNo") String registrationNo,
-                                                @c_2("registrationDate") String registrationDate);
+    @FormUrlEncoded
+    @Headers("Referer:http://58.65.128.82:8080/ovd/API_FOR_VEH_REG_DATA/VEHDATA.php")
+    @POST("ovd/API_FOR_VEH_REG_DATA/VEHDATA.php")
+    Call<ApiClient.Page> getIslVehicleInfo(@Field("registrationNo") String registrationNo,
+                                                @Field("registrationDate") String registrationDate);
 
-    @o_2("https://mtmis.excise.punjab.gov.pk/")
-    @e_2
-    b_2<ApiClient.Page> getPunjabVehicleInfo(@c_2("vhlno") String vhlno, @c_2("g-recaptcha-response") String captcha);
+    @POST("https://mtmis.excise.punjab.gov.pk/")
+    @FormUrlEncoded
+    Call<ApiClient.Page> getPunjabVehicleInfo(@Field("vhlno") String vhlno, @Field("g-recaptcha-response") String captcha);
 
     /**
-     * This call returns a com.google.gson f_2 rather than a Page, so PageAdapter declines it.
+     * This call returns a JsonElement rather than a Page, so PageAdapter declines it.
      */
-    @f_2("api/index.php?")
-    b_2<com.google.gson.f_2> getPunjabDetailsInfo(@t_2("vehicle") String vehicle);
+    @GET("api/index.php?")
+    Call<JsonElement> getPunjabDetailsInfo(@Query("vehicle") String vehicle);
 
     /**
      * postData must already be form-urlencoded to match this header.
      */
-    @k_2("Content-Type:application/x-www-form-urlencoded")
-    @o_2("vehicle_view")
-    b_2<ApiClient.Page> getSindhVehicleInfo(@a_2
-                                                    w_2 postData);
+    @Headers("Content-Type:application/x-www-form-urlencoded")
+    @POST("vehicle_view")
+    Call<ApiClient.Page> getSindhVehicleInfo(@Body
+                                                    RequestBody postData);
 
-    @f_2("getmvr.php")
-    b_2<ApiClient.Page> getKpkVehicleInfo(@t_2("reg_no") String registrationNo,
-                                                @t_2("dtype") String date, @t_2("dname") String regExt);
+    @GET("getmvr.php")
+    Call<ApiClient.Page> getKpkVehicleInfo(@Query("reg_no") String registrationNo,
+                                                @Query("dtype") String date, @Query("dname") String regExt);
 
 }

@@ -19,20 +19,20 @@ public class PunjabVehicleResponseParser {
      * overwrite the value, so the last cell wins. A tr without any td still adds an empty row.
      */
     public static ArrayList<VehicalDataRow> parserResponse(Context context,String response) {
-        Elements table_list = a_2.a(response).M("table");
+        Elements table_list = a_2.a(response).select("table");
         int table_index = 0;
         Element tableData = table_list.isEmpty() ? null : table_list.get(table_index);
         ArrayList<VehicalDataRow> punjabVehData = new ArrayList<>();
         if (tableData == null) return punjabVehData;
 
         // for tr start
-        for (int i1 = 0; i1 < tableData.M("tr").size(); i1++) {
-            Element element = tableData.M("tr").get(i1);
+        for (int i1 = 0; i1 < tableData.select("tr").size(); i1++) {
+            Element element = tableData.select("tr").get(i1);
             VehicalDataRow punjabModel = new VehicalDataRow();
 
             // for td start
-            for (int j = 0; j < element.M("td").size(); j++) {
-                String tagtd = element.M("td").get(j).N();
+            for (int j = 0; j < element.select("td").size(); j++) {
+                String tagtd = element.select("td").get(j).text();
 
                 if (j == 0) punjabModel.setKey(tagtd);
                 else punjabModel.setValue(tagtd);

@@ -18,7 +18,7 @@ import x9.a_2;
 
 public class SindhVehicleResponseParser {
     /**
-     * Returns an empty list unless there is a "row" match and the last element of its D() result
+     * Returns an empty list unless there is a "row" match and the last element of its children()
      * holds "veh_det_box" matches.
      */
     public static ArrayList<VehicalDataRow> parserVehicleData(String response) {
@@ -29,7 +29,7 @@ public class SindhVehicleResponseParser {
         Elements elements = ba.a_2.a(doc, new c_2.k_2("row"));
         if (elements.size() > 0) {
             Elements rowDivElements = elements.get(0)
-                    .D();
+                    .children();
             if (rowDivElements.size() > 0) {
                 Element mainDivTag = rowDivElements.isEmpty() ? null : rowDivElements.get(rowDivElements.size() - 1);
                 if (mainDivTag != null) {
@@ -41,9 +41,9 @@ public class SindhVehicleResponseParser {
                         for (int as = 0; as < childrenList1.size(); as++) {
                             VehicalDataRow vehicalDataRow = new VehicalDataRow();
 
-                            String title = childrenList1.get(as).I("h5").l();
+                            String title = childrenList1.get(as).getElementsByTag("h5").text();
                             vehicalDataRow.setKey(title);
-                            String value = childrenList1.get(as).I("h6").l();
+                            String value = childrenList1.get(as).getElementsByTag("h6").text();
                             vehicalDataRow.setValue(value);
                             jk_vehicleDetail.add(vehicalDataRow);
                         }

@@ -44,3 +44,6 @@ data class SindhModel(var v:List<String>? = null, var o:List<String>? = null,
         }
     }
 }
+
+/** Islamabad and KPK records have the same shape as Sindh's. */
+typealias KpModel = SindhModel

@@ -6,9 +6,9 @@ import android.content.Context
 import android.util.Log
 import android.widget.Toast
 
-import network.ApiCall
-import network.ApiCallback
-import network.ApiResponse
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response as RetrofitResponse
 
 import com.android.volley.Request
 import com.android.volley.Response
@@ -138,11 +138,11 @@ suspend fun Context.getPunjabDetail(number:String): ArrayList<Data> = suspendCan
     val dataList: ArrayList<Data> = arrayListOf()
 
     Api.getClient().getPunjabDetailsInfo(number).enqueue(object :
-        ApiCallback<JsonElement> {
-        override fun onResponse(call: ApiCall<JsonElement>, response: ApiResponse<JsonElement>) {
-            if (response.raw.code in 200..299) {
+        Callback<JsonElement> {
+        override fun onResponse(call: Call<JsonElement>, response: RetrofitResponse<JsonElement>) {
+            if (response.code() in 200..299) {
 
-                val responseBody = response.body
+                val responseBody = response.body()
                 if (responseBody != null) {
                     // Parse the response body and extract the required data
                     val jsonObject = responseBody.asJsonObject
@@ -207,7 +207,7 @@ suspend fun Context.getPunjabDetail(number:String): ArrayList<Data> = suspendCan
             }
         }
 
-        override fun onFailure(call: ApiCall<JsonElement>, t: Throwable) {
+        override fun onFailure(call: Call<JsonElement>, t: Throwable) {
             // Handle failure
             toast("sorry something went wrong")
             continuation.resumeWithException(t)

@@ -12,7 +12,7 @@ import r8.g_2;
  * Nineteen string fields, each tagged through b_2 with its key name. Amounts, dates and prices
  * stay raw strings; nothing here parses or checks them.
  */
-public final class PunjModel implements Parcelable {
+public final class Data implements Parcelable {
 
 
     @b_2("registration_number")
@@ -68,7 +68,7 @@ public final class PunjModel implements Parcelable {
      * Mask 524287 is 0x7FFFF, with bits 0 to 18 all set, so all nineteen fields start null
      * whatever is passed.
      */
-    public PunjModel() {
+    public Data() {
         this(null, null, null, null, null,
                 null, null, null, null, null,
                 null, null, null, null, null,
@@ -78,7 +78,7 @@ public final class PunjModel implements Parcelable {
     /**
      * Stores each argument as given; any of them may be null.
      */
-    public PunjModel(String registrationNumber, String ownerName, String fatherName,
+    public Data(String registrationNumber, String ownerName, String fatherName,
                      String ownerCity, String date,
                      String amount,
                      String paymentType, String engineNumber,
@@ -107,7 +107,7 @@ public final class PunjModel implements Parcelable {
     }
 
     // Each bit of mask, from bit 0 up, replaces the matching argument with null
-    public PunjModel(String registrationNumber, String ownerName, String fatherName,
+    public Data(String registrationNumber, String ownerName, String fatherName,
                      String ownerCity, String date,
                      String amount,
                      String paymentType, String engineNumber,
@@ -130,7 +130,7 @@ public final class PunjModel implements Parcelable {
     }
 
 
-    public PunjModel(Parcel in) {
+    public Data(Parcel in) {
         // Reads one string per field in exactly the order writeToParcel writes them. A Parcel is
         // read sequentially, so a swapped or missing field shifts every later value. A new field
         // must go in at the same position in both places.
@@ -306,7 +306,7 @@ public final class PunjModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         g_2.f(dest, "parcel");
-        // This order is the format PunjModel(Parcel) reads back. Null strings are written too,
+        // This order is the format Data(Parcel) reads back. Null strings are written too,
         // which keeps every position fixed.
         dest.writeString(registrationNumber);
         dest.writeString(ownerName);
