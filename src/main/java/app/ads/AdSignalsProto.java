@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.zzgve;
 
-public final class AdSignalsProto extends ProtoMessage implements MessageView {
+public final class AdSignalsProto extends BaseMessage implements MessageView {
     private static final AdSignalsProto DEFAULT_INSTANCE;
     private int zzd;
     private int zze;

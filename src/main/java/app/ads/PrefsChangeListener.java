@@ -25,7 +25,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
                 store.getClass();
                 if (map.containsKey(name) && ((Set) map.get(name)).contains(str)) {
                     TimestampRecorder recorder = store.recorder;
-                    long now = ((app.ads.TimeSource) recorder.clock).now();
+                    long now = ((app.ads.TimeSource) recorder.clock).toTime(System.currentTimeMillis());
                     ((ChangeLog) recorder.sink).record(-1, now);
                 }
             }

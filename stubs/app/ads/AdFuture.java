@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad future.
+package app.ads;
+
+import java.util.concurrent.CompletableFuture;
+
+public class AdFuture extends CompletableFuture<Object> {
+}

@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's mediation adapter wrapper.
+package app.ads;
+
+import app.dynamic.WrappedObject;
+
+import com.google.android.gms.ads.internal.client.zzl;
+
+public class AdapterWrapper {
+    public final MediationAdapter adapter;
+    private final boolean initialized;
+
+    public AdapterWrapper(MediationAdapter adapter, boolean initialized) {
+        this.adapter = adapter;
+        this.initialized = initialized;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public interface MediationAdapter {
+        void initialize(WrappedObject<?> context, zzl request, AdapterListener listener, String serverParameters) throws Exception;
+
+        void loadAd(zzl request, String serverParameters) throws Exception;
+    }
+}

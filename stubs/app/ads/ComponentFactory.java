@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's component factory.
+package app.ads;
+
+public interface ComponentFactory {
+    Object get();
+}

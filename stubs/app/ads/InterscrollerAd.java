@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's interscroller ad.
+package app.ads;
+
+public interface InterscrollerAd {
+    Object getView();
+
+    boolean needsPostProcessing();
+}

@@ -1,0 +1,10 @@
+// Stand-in for protobuf's MessageInfo.
+package app.ads;
+
+public interface MessageInfo {
+    int getSyntaxLevel();
+
+    boolean isMessageSetFormat();
+
+    Message getDefaultMessage();
+}

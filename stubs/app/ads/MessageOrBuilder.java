@@ -1,0 +1,5 @@
+// Stand-in for protobuf's MessageLiteOrBuilder.
+package app.ads;
+
+public interface MessageOrBuilder {
+}

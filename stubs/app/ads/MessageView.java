@@ -1,0 +1,5 @@
+// Stand-in for protobuf's MessageLiteOrBuilder under a third name.
+package app.ads;
+
+public interface MessageView extends MessageOrBuilder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Dagger's Provider.
+package app.ads;
+
+public interface ObjectFactory {
+    Object obtain();
+}

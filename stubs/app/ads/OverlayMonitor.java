@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's overlay monitor.
+package app.ads;
+
+public class OverlayMonitor {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's reporter provider.
+package app.ads;
+
+public interface ReporterFactory extends ObjectSource {
+    @Override
+    Reporter obtain();
+}

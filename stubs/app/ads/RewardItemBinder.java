@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's reward item interface.
+package app.ads;
+
+public interface RewardItemBinder {
+}

@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's AdRequestParcel under its obfuscated name.
+package com.google.android.gms.ads.internal.client;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class zzl {
+    public static final Parcelable.Creator<zzl> CREATOR = new Parcelable.Creator<zzl>() {
+        @Override
+        public zzl createFromParcel(Parcel parcel) {
+            return new zzl(parcel.readString());
+        }
+
+        @Override
+        public zzl[] newArray(int size) {
+            return new zzl[size];
+        }
+    };
+
+    public final String contentUrl;
+
+    public zzl(String contentUrl) {
+        this.contentUrl = contentUrl;
+    }
+}

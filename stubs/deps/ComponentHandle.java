@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's dependency handle.
+package deps;
+
+public interface ComponentHandle {
+    Object get();
+}
