@@ -25,7 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start command (README): launches the manifest's launcher activity, lets each screen run,
+ * The start command (README): starts the replacement record server, launches the manifest's
+ * launcher activity, lets each screen run,
  * and prints every screen it reaches with its visible texts, saving a PNG under target/screens.
  * Left out of the default test run.
  */
@@ -35,6 +36,7 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        AppHost.start();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         for (int screen = 1; intent != null && screen <= 5; screen++) {

@@ -13,8 +13,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.ResponseBody;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import org.jsoup.nodes.Document;
-
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
@@ -25,7 +23,7 @@ import retrofit2.Retrofit;
 public class ApiClient {
 
     /**
-     * Holds only the HTML title of a response, not its body, despite the field name.
+     * Holds the HTML of a response.
      */
     public static class Page {
         public String content;
@@ -52,10 +50,7 @@ public class ApiClient {
         public Page convert(ResponseBody value) throws IOException {
             // Read the whole body as text, using the declared charset or UTF-8, and close the source
             String content = value.string();
-            Document document = x9.a_2.a(content);
-            // Only the title text survives; the rest of the parsed page is dropped.
-            String title = document.title();
-            Page page = new Page(title);
+            Page page = new Page(content);
             return page;
         }
     }

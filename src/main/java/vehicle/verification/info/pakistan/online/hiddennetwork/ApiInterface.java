@@ -14,7 +14,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Calls typed with Page yield only the page title, through ApiClient's converter.
+ * Calls typed with Page yield the page's HTML, through ApiClient's converter.
  */
 public interface ApiInterface {
 
