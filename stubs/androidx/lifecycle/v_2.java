@@ -40,7 +40,11 @@ public final class v_2 implements LifecycleOwner {
         public void addObserver(LifecycleObserver observer) {
             Application application = ActivityThread.currentApplication();
             if (application != null && application != tracked) {
+                // A new application object starts a new process lifetime.
                 tracked = application;
+                observers.clear();
+                started = 0;
+                state = State.CREATED;
                 application.registerActivityLifecycleCallbacks(this);
             }
             LifecycleEventObserver eventObserver = Lifecycling.lifecycleEventObserver(observer);
