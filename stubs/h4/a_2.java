@@ -4,8 +4,6 @@
 package h4;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import f4.j_2;
 import f4.k_2;
@@ -18,13 +16,7 @@ public class a_2 {
     }
 
     public void d(Activity activity) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            if (callback != null) callback.onAdShowedFullScreenContent();
-            handler.post(() -> {
-                if (callback != null) callback.onAdDismissedFullScreenContent();
-            });
-        });
+        j_2.showOnMainLooper(callback);
     }
 
     public abstract static class a_3 {

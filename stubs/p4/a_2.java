@@ -23,12 +23,6 @@ public class a_2 {
     }
 
     public void e(Activity activity) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> {
-            if (callback != null) callback.onAdShowedFullScreenContent();
-            handler.post(() -> {
-                if (callback != null) callback.onAdDismissedFullScreenContent();
-            });
-        });
+        j_2.showOnMainLooper(callback);
     }
 }
