@@ -1,4 +1,4 @@
-// Stand-in for protobuf's GeneratedMessageLite.Builder: copy-on-write over a message.
+// Stand-in for protobuf's GeneratedMessageLite.Builder: a built message never changes; the next change starts a fresh one.
 package app.ads;
 
 public class MessageBuilder {
@@ -14,13 +14,9 @@ public class MessageBuilder {
     /** After build, the next change goes to a fresh message, so a built one never changes. */
     public void ensureMutable() {
         if (built) {
-            message = copy(message);
+            message = defaultInstance.newInstance();
             built = false;
         }
-    }
-
-    protected GeneratedMessage copy(GeneratedMessage built) {
-        return defaultInstance.newInstance();
     }
 
     public GeneratedMessage build() {

@@ -8,7 +8,6 @@ import futures.AsyncResult;
 import java.util.List;
 
 public class PipelineStage {
-    public final Object pipeline0;
     public final Pipeline pipeline;
     public final Object stageKey;
     public final String stageName;
@@ -21,7 +20,6 @@ public class PipelineStage {
     }
 
     public PipelineStage(Pipeline pipeline, Object stageKey, String stageName, AsyncResult input, List listeners, AsyncResult future) {
-        this.pipeline0 = null;
         this.pipeline = pipeline;
         this.stageKey = stageKey;
         this.stageName = stageName;

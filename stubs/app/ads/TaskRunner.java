@@ -12,7 +12,7 @@ public class TaskRunner {
         this.executor = executor;
     }
 
-    /** Runs the callable on the executor; the result completes with its value or error. */
+    /** Hands the callable's invocation on through the executor; the result completes with it. */
     public AsyncResult submit(CallableAdapter callable) {
         TransformedFuture result = new TransformedFuture();
         executor.execute(() -> result.complete(callable.invocation));

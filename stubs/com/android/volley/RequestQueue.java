@@ -7,8 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -20,8 +20,7 @@ public class RequestQueue {
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<Request<?>> requests = new ArrayList<>();
-    private final List<Call> calls = new ArrayList<>();
+    private final Map<Request<?>, Call> calls = new LinkedHashMap<>();
 
     public <T> Request<T> add(Request<T> request) {
         String body = request.getBody();
@@ -29,35 +28,33 @@ public class RequestQueue {
         if (request.method == Request.Method.POST) builder.post(RequestBody.create(body == null ? "" : body, JSON));
         Call call = CLIENT.newCall(builder.build());
         synchronized (this) {
-            requests.add(request);
-            calls.add(call);
+            calls.put(request, call);
         }
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                finish(call, request, null, new VolleyError(e));
+                finish(request, null, new VolleyError(e));
             }
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) {
                 try (okhttp3.Response r = response) {
                     if (!r.isSuccessful()) {
-                        finish(call, request, null, new VolleyError("HTTP " + r.code()));
+                        finish(request, null, new VolleyError("HTTP " + r.code()));
                         return;
                     }
-                    finish(call, request, request.parseResponse(r.body().string()), null);
+                    finish(request, request.parseResponse(r.body().string()), null);
                 } catch (Exception e) {
-                    finish(call, request, null, new VolleyError(e));
+                    finish(request, null, new VolleyError(e));
                 }
             }
         });
         return request;
     }
 
-    private <T> void finish(Call call, Request<T> request, T result, VolleyError error) {
+    private <T> void finish(Request<T> request, T result, VolleyError error) {
         synchronized (this) {
-            requests.remove(request);
-            calls.remove(call);
+            calls.remove(request);
         }
         mainHandler.post(() -> {
             if (request.canceled) return;
@@ -67,10 +64,10 @@ public class RequestQueue {
     }
 
     public synchronized void cancelAll(Object tag) {
-        for (int i = 0; i < requests.size(); i++) {
-            if (tag != null && tag.equals(requests.get(i).getTag())) {
-                requests.get(i).canceled = true;
-                calls.get(i).cancel();
+        for (Map.Entry<Request<?>, Call> entry : calls.entrySet()) {
+            if (tag != null && tag.equals(entry.getKey().getTag())) {
+                entry.getKey().canceled = true;
+                entry.getValue().cancel();
             }
         }
     }
