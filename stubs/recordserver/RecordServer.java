@@ -119,9 +119,13 @@ public final class RecordServer {
         return (record.has(key) ? record.get(key).getAsString() : "").equalsIgnoreCase(value.trim());
     }
 
-    /** The Sindh excise page: one .veh_det_box (h5 key, h6 value) per field of the record. */
+    /** The Sindh excise page: one .veh_det_box (h5 key, h6 value) per field of the record; 400 without a reg_no. */
     private static void excise(HttpExchange exchange) throws IOException {
         Map<String, String> body = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        if (body.getOrDefault("reg_no", "").isBlank()) {
+            send(exchange, 400, "text/plain", "reg_no is required");
+            return;
+        }
         StringBuilder boxes = new StringBuilder();
         for (JsonElement element : records.getAsJsonArray("excise")) {
             JsonObject record = element.getAsJsonObject();

@@ -192,6 +192,7 @@ public class AdsTest {
         ActivityController<HiddenMainActivity> main = Robolectric.buildActivity(HiddenMainActivity.class).setup();
         su first = (su) field(main.get(), "currentNativeAd");
         main.pause().resume();
+        assertEquals(1, ((ViewGroup) main.get().findViewById(R.id.ad_frame)).getChildCount());
         idle();
         assertTrue(first.isDestroyed());
         assertNotSame(first, field(main.get(), "currentNativeAd"));

@@ -4,20 +4,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import recordserver.RecordServer;
 
 /**
  * Joins what a device gives the app to the Robolectric host: the record servers (the replacement
- * in stubs/), and Retrofit answering its callbacks on the main looper, as it does on Android.
+ * in stubs/), Retrofit answering its callbacks on the main looper, as it does on Android, and a
+ * thread's uncaught exception, which ends the app on a device, failing the next wait.
  */
 final class AppHost {
+    private static final List<Throwable> CRASHES = new CopyOnWriteArrayList<>();
+
     private AppHost() {
     }
 
     static void start() throws Exception {
         RecordServer.start();
+        CRASHES.clear();
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> CRASHES.add(crash));
         String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
         try {
@@ -31,6 +38,7 @@ final class AppHost {
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean()) {
+            if (!CRASHES.isEmpty()) throw new AssertionError("the app crashed", CRASHES.get(0));
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -162,6 +162,11 @@ public class LookupsTest {
         AppHost.waitFor(() -> !none.isEmpty());
         assertNull(none.get(0));
         assertEquals("Sorry! No data found against your number.", ShadowToast.getTextOfLatestToast());
+
+        // The service answers a lookup without a number with 400.
+        SindhVehicleDataFetcher.getSindhVehicleInfo(main, "", "car", none::add);
+        AppHost.waitFor(() -> none.size() == 2);
+        assertNull(none.get(1));
     }
 
     @Test
@@ -220,6 +225,43 @@ public class LookupsTest {
         type(R.id.punnumber, "1");
         main.findViewById(R.id.punjabcheck).performClick();
         waitForToast("Sorry Data Not Found:(");
+        // A record the service sends with an empty (null) inspection date can't be read either.
+        ShadowToast.reset();
+        type(R.id.puncode, "RIM");
+        type(R.id.punyear, "21");
+        type(R.id.punnumber, "88");
+        main.findViewById(R.id.punjabcheck).performClick();
+        waitForToast("Sorry Data Not Found:(");
+        assertNull(shadowOf(main).peekNextStartedActivity());
+    }
+
+    @Test
+    public void leavingAFormBeforeItsAnswerArrivesIsSafe() throws Exception {
+        open(R.id.isb);
+        type(R.id.isbcode, "IDM");
+        type(R.id.isbet, "4567");
+        main.findViewById(R.id.isbcheck).performClick();
+        main.onBackPressed();
+        open(R.id.punjab);
+        type(R.id.puncode, "LEA");
+        type(R.id.punyear, "19");
+        type(R.id.punnumber, "1234");
+        main.findViewById(R.id.punjabcheck).performClick();
+        main.onBackPressed();
+        open(R.id.sindh);
+        type(R.id.sindhcode, "BDR");
+        type(R.id.sindhnumber, "123");
+        main.findViewById(R.id.sindhcheck).performClick();
+        main.onBackPressed();
+        open(R.id.kpk);
+        ((Spinner) main.findViewById(R.id.kpkdistrict)).setSelection(9, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        type(R.id.kpkregCode, "PEB");
+        type(R.id.kpkregNo, "786");
+        main.findViewById(R.id.kpkcheckbtn).performClick();
+        main.onBackPressed();
+        long answered = System.currentTimeMillis() + 3000;
+        AppHost.waitFor(() -> System.currentTimeMillis() > answered);
         assertNull(shadowOf(main).peekNextStartedActivity());
     }
 

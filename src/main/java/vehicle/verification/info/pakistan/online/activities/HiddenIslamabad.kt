@@ -104,6 +104,7 @@ class HiddenIslamabad : AppCompatActivity() {
         if (this::manualTemplate.isInitialized) {
             manualTemplate.m.a()
         }
+        setListToCourotine.cancel()
         super.onDestroy()
     }
 

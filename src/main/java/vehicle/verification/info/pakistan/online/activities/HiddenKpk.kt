@@ -357,6 +357,7 @@ class HiddenKpk : AppCompatActivity() {
         // This releases the last ad set by refreshAd. Ads rejected during teardown were already
         // destroyed when they arrived.
         currentNativeAd?.destroy()
+        setListToCourotine.cancel()
         super.onDestroy()
 
     }

@@ -524,10 +524,11 @@ class HiddenMainActivity : f.f_2(), NavigationView.OnNavigationItemSelectedListe
 
     override fun onResume() {
         super.onResume()
-        // Every resume appends a fresh ad view to the frame and fills it from whatever ad is
-        // already held, so a returning user sees the last ad until refreshAd's callback clears the
-        // frame and adds the newly loaded one.
+        // Every resume puts a fresh ad view in place of the frame's earlier one and fills it from
+        // whatever ad is already held, so a returning user sees the last ad until refreshAd's
+        // callback replaces it with the newly loaded one.
         val binding = AdUnifiedBinding.inflate(layoutInflater)
+        this.binding.mainContent.adFrame.removeAllViews()
         this.binding.mainContent.adFrame.addView(binding.root)
         populateNativeAdView(binding)
         refreshAd()

@@ -400,6 +400,7 @@ https://play.google.com/store/apps/details?id=vehicle.verification.info.pakistan
         // Releases the ad held at the time of closing. Ads that arrive later are destroyed in
         // refreshAd's callback.
         currentNativeAd?.destroy()
+        setListToCourotine.cancel()
         super.onDestroy()
     }
     companion object {

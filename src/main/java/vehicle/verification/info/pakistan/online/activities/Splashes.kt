@@ -26,6 +26,7 @@ class Splashes : f.f_2() {
     private lateinit var binding: ActivitySplashesBinding
     private var animationNumber :Int = 1
     private var interstitialAd: p4.a_2? = null
+    private var countDownTimer: CountDownTimer? = null
     /**
      * getAndSet makes SDK setup run once, even though initializeMobileAdsSdk is reached both from
      * the consent callback and directly from onCreate.
@@ -149,6 +150,14 @@ class Splashes : f.f_2() {
             }
         }
         countDownTimer.start()
+        this.countDownTimer = countDownTimer
+    }
+
+    override fun onDestroy() {
+        // A splash closed before its timer ends (e.g. recreated on rotation) must not open the
+        // main screen too.
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
     private fun initializeMobileAdsSdk() {
         // On a repeat call, SDK setup is skipped and only loadAd runs, which returns early if an

@@ -26,7 +26,7 @@ public class SindhVehicleDataFetcher {
 
     /**
      * Posts the plate lookup as a form-style body. listener gets a model on success, and null on
-     * network failure, an empty result or a parse error.
+     * network failure, an error status, a missing body, an empty result or a parse error.
      */
     public static void getSindhVehicleInfo(Context context, String numberPlate, String prefix, RequestCompleteListener listener) {
 
@@ -100,7 +100,11 @@ public class SindhVehicleDataFetcher {
                             Toast.makeText(context, "Sorry! No data found against your number.", Toast.LENGTH_LONG).show();
                             listener.onRequestCompleted(null);
                         }
+                    } else {
+                        listener.onRequestCompleted(null);
                     }
+                } else {
+                    listener.onRequestCompleted(null);
                 }
 
             }

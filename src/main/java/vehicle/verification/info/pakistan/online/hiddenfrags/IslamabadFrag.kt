@@ -180,6 +180,8 @@ class IslamabadFrag : Fragment(R.layout.islamabad_frag) {
         val queue = Volley.newRequestQueue(requireActivity().applicationContext)
         val stringRequest = JsonObjectRequest(Request.Method.GET, URL,null, Response.Listener { response ->
 
+            // An answer that comes after the user has left the form (its view is gone) is dropped.
+            if (_binding == null) return@Listener
             binding.isbprogress.visibility = View.INVISIBLE
 
 
@@ -236,6 +238,7 @@ class IslamabadFrag : Fragment(R.layout.islamabad_frag) {
         },
             Response.ErrorListener { error ->
 
+                if (_binding == null) return@ErrorListener
                 binding.isbprogress.visibility = View.INVISIBLE
                 Toast.makeText(requireActivity(),"Something is getting wrong :(",Toast.LENGTH_LONG).show()
 

@@ -101,6 +101,9 @@ class KpkFrag : Fragment(R.layout.kpk_frag) {
         // creating a variable for request and initializing it with json object request.
         val request = JsonObjectRequest(Request.Method.GET, url, null,
             { response ->
+                // An answer that comes after the user has left the form (its view is gone) is
+                // dropped.
+                if (_binding == null) return@JsonObjectRequest
                 binding.kpprogress.visibility = View.INVISIBLE
                 try {
                     run {
@@ -171,6 +174,7 @@ class KpkFrag : Fragment(R.layout.kpk_frag) {
                 }
             }
         ) { error ->
+            if (_binding == null) return@JsonObjectRequest
             // displaying Toast message when error occured
             binding.kpprogress.visibility = View.INVISIBLE
             Toast.makeText(requireActivity(), "Something is getting wrong :(", Toast.LENGTH_LONG)

@@ -13,8 +13,10 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import java.util.ArrayList
 import java.util.Date
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import vehicle.verification.info.pakistan.online.R
@@ -42,8 +44,11 @@ class PunjabFrag : Fragment(R.layout.punjab_frag) {
     var punjModel = ArrayList<Date>()
 
     override fun onDestroyView() {
-        // Drops the binding so the destroyed view is not kept by the fragment.
+        // Drops the binding so the destroyed view is not kept by the fragment, and stops a lookup
+        // still under way, which would otherwise read the dropped binding when it ends.
         _binding = null
+        ioScope.coroutineContext.cancelChildren()
+        mainScope.coroutineContext.cancelChildren()
         super.onDestroyView()
     }
 
@@ -134,7 +139,9 @@ class PunjabFrag : Fragment(R.layout.punjab_frag) {
         oList.clear()
         Log.d("resiiiii", "link: $link")
         var getPunjab:ArrayList<Data> = arrayListOf()
-        val getDetail = CoroutineScope(Dispatchers.IO).launch {
+        // A failed lookup (an unknown number answers 404) or a detached fragment leaves getPunjab
+        // empty, which is reported as not found below.
+        val getDetail = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() }).launch {
             getPunjab = requireActivity().getPunjabDetail(link)
         }
         // Waits for the lookup so getPunjab is filled before it is read below.

@@ -9,8 +9,10 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import vehicle.verification.info.pakistan.online.R
 import vehicle.verification.info.pakistan.online.activities.HiddenSindh
@@ -25,13 +27,15 @@ import vehicle.verification.info.pakistan.online.utils.getSindhVehicle
 class SindhFrag : Fragment(R.layout.sindh_frag) {
     private var _binding: SindhFragBinding? = null
     /**
-     * Throws if read before onViewCreated or after onDestroy; every view access goes through here.
+     * Throws if read before onViewCreated or after onDestroyView; every view access goes through
+     * here.
      */
     private val binding: SindhFragBinding
         get() = _binding!!
     private var vehType = "1"
     val mainScope = CoroutineScope(Dispatchers.Main)
-    private val ioScope = CoroutineScope(Dispatchers.IO)
+    /** A failed lookup has already shown its toast; its exception ends only that lookup. */
+    private val ioScope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() })
 
     /**
      * Does nothing when no view in the activity has focus.
@@ -57,9 +61,8 @@ class SindhFrag : Fragment(R.layout.sindh_frag) {
         if (isNetworkAvailable()) {
             // The spinner is shown before validation and hidden again if either field is empty.
             binding.sindhprogress.visibility = View.VISIBLE
-            // Checks the untrimmed text, so a field of only spaces passes here and is sent as an
-            // empty string after trim().
-            if (binding.sindhcode.text.toString().isEmpty() || binding.sindhnumber.text.toString().isEmpty()) {
+            // A field of only spaces counts as empty, since it is sent trimmed.
+            if (binding.sindhcode.text.toString().isBlank() || binding.sindhnumber.text.toString().isBlank()) {
                 binding.sindhprogress.visibility = View.INVISIBLE
                 Toast.makeText(activity, "please the field first", Toast.LENGTH_SHORT).show()
             } else {
@@ -99,9 +102,12 @@ class SindhFrag : Fragment(R.layout.sindh_frag) {
         }
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
+        // A lookup still under way stops with the view, since it reads the binding.
         _binding = null
-        super.onDestroy()
+        ioScope.coroutineContext.cancelChildren()
+        mainScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -117,7 +123,7 @@ class SindhFrag : Fragment(R.layout.sindh_frag) {
                 closeKeyboard()
                 if (isNetworkAvailable()) {
                     binding.sindhprogress.visibility = View.VISIBLE
-                    if (binding.sindhcode.text.toString().isEmpty() || binding.sindhnumber.text.toString().isEmpty()) {
+                    if (binding.sindhcode.text.toString().isBlank() || binding.sindhnumber.text.toString().isBlank()) {
                         binding.sindhprogress.visibility = View.INVISIBLE
                         Toast.makeText(activity, "please the field first", Toast.LENGTH_SHORT)
                             .show()

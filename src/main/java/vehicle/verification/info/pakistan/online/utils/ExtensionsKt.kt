@@ -139,7 +139,7 @@ suspend fun Context.getPunjabDetail(number:String): ArrayList<Data> = suspendCan
 
     Api.getClient().getPunjabDetailsInfo(number).enqueue(object :
         Callback<JsonElement> {
-        override fun onResponse(call: Call<JsonElement>, response: RetrofitResponse<JsonElement>) {
+        override fun onResponse(call: Call<JsonElement>, response: RetrofitResponse<JsonElement>) = try {
             if (response.code() in 200..299) {
 
                 val responseBody = response.body()
@@ -147,7 +147,7 @@ suspend fun Context.getPunjabDetail(number:String): ArrayList<Data> = suspendCan
                     // Parse the response body and extract the required data
                     val jsonObject = responseBody.asJsonObject
                     // Every key read below must exist in "data" as a primitive value, or the read
-                    // throws here.
+                    // throws here and the catch below fails the lookup.
                     val dataObject = jsonObject.get("data") as JsonObject
 
                     val registrationNumber =dataObject.get("registration_number").asString
@@ -205,6 +205,9 @@ suspend fun Context.getPunjabDetail(number:String): ArrayList<Data> = suspendCan
                 toast("sorry something went wrong")
                 continuation.resumeWithException(Throwable("Request failed"))
             }
+        } catch (e: Exception) {
+            toast("sorry something went wrong")
+            continuation.resumeWithException(e)
         }
 
         override fun onFailure(call: Call<JsonElement>, t: Throwable) {
