@@ -1,5 +1,5 @@
 // Stand-in for Timber (timber.log.Timber, an AAR off Maven Central): logs through android.util.Log.
-// tag(...) sets the tag of the next call only. a and b are the obfuscated names of e and d.
+// tag(...) sets the tag of the next call only.
 package timber.log;
 
 import android.util.Log;
@@ -22,10 +22,6 @@ public final class Timber {
         FOREST.d(message, args);
     }
 
-    public static void a(String message, Object... args) {
-        FOREST.e(message, args);
-    }
-
     public static class Tree {
         private String explicitTag;
 
@@ -40,14 +36,6 @@ public final class Timber {
 
         public void d(String message, Object... args) {
             log(Log.DEBUG, message, args);
-        }
-
-        public void a(String message, Object... args) {
-            e(message, args);
-        }
-
-        public void b(String message, Object... args) {
-            d(message, args);
         }
 
         private void log(int priority, String message, Object... args) {

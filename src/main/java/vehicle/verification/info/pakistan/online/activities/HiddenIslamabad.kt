@@ -113,7 +113,7 @@ class HiddenIslamabad : AppCompatActivity() {
             FullScreenAd.INSTANCE.checkAdToShow(this)
             super.onBackPressed()
         } catch (e: Exception) {
-            Timber.tag("TAG").a("onViewCreated: ")
+            Timber.tag("TAG").e("onViewCreated: ")
         }
     }
 
@@ -129,7 +129,7 @@ class HiddenIslamabad : AppCompatActivity() {
             islamModel = intent?.getParcelableArrayListExtra(VEHICLE_DATA)
                 ?: throw IllegalStateException("Songs array list is null")
         } catch (e: Exception) {
-            Timber.tag("TAG").a("onCreate: error")
+            Timber.tag("TAG").e("onCreate: error")
         }
         val resisb = binding
         try {
@@ -140,7 +140,7 @@ class HiddenIslamabad : AppCompatActivity() {
             setListToCourotine.execute()
         resisb.isbshare.setOnClickListener(ClickDispatcher(0, this))
         } catch (e: NullPointerException) {
-            Timber.a(e.message)
+            Timber.e(e.message)
         }
 
     }
@@ -170,10 +170,10 @@ class HiddenIslamabad : AppCompatActivity() {
         private fun onPreExecute() {
             try {
                 activity.binding.resisbprogress.visibility = View.VISIBLE
-                Timber.tag("BackgroundThread").b("onPreExecute")
+                Timber.tag("BackgroundThread").d("onPreExecute")
 
             } catch (e: Exception) {
-                Timber.a(e.message)
+                Timber.e(e.message)
             }
         }
 
@@ -207,7 +207,7 @@ class HiddenIslamabad : AppCompatActivity() {
 
 
                 } catch (e: Exception) {
-                    Timber.tag("TAG").b("doInBackground: ")
+                    Timber.tag("TAG").d("doInBackground: ")
                 }
                 // The result is the same whether parsing succeeded or not, and execute ignores it.
                 return@withContext "GotResult"
@@ -234,7 +234,7 @@ class HiddenIslamabad : AppCompatActivity() {
                 binding.enginsizetv.text = activity.engineCap
                 binding.taxpaidupto.text = activity.tokenupto
             } catch (e: Exception) {
-                Timber.tag("Error_in_isb").b(
+                Timber.tag("Error_in_isb").d(
                     "onPostExecute: %s",
                     e.message
                 )

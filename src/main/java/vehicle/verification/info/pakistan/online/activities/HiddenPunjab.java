@@ -24,6 +24,7 @@ import app.ads.ru;
 import app.ads.su;
 
 import r8.g_2;
+import timber.log.Timber;
 
 import vehicle.verification.info.pakistan.online.R;
 import vehicle.verification.info.pakistan.online.databinding.ActivityPunjbBinding;
@@ -255,9 +256,8 @@ public final class HiddenPunjab extends f.f_2 {
             FullScreenAd.INSTANCE.checkAdToShow(this);
             super.onBackPressed();
         } catch (Exception unused) {
-            fa.a_2.a_3 tree = fa.a_2.a;
-            tree.c("TAG");
-            tree.a("onViewCreated: ");
+            Timber.tag("TAG");
+            Timber.e("onViewCreated: ");
         }
     }
 
@@ -354,9 +354,8 @@ public final class HiddenPunjab extends f.f_2 {
             activityPunjbBinding16.inspectiondatetv.setText(punjModel.get(0).getInspectionDate());
 
         } catch (Exception unused) {
-            fa.a_2.a_3 tree = fa.a_2.a;
-            tree.c("reward_history");
-            tree.a("onCreate: error");
+            Timber.tag("reward_history");
+            Timber.e("onCreate: error");
         }
 
         // Inflate Native Ad View
@@ -397,9 +396,8 @@ public final class HiddenPunjab extends f.f_2 {
                 });
             }
         } catch (Exception unused4) {
-            fa.a_2.a_3 tree = fa.a_2.a;
-            tree.c("TAG");
-            tree.b("onCreate: ");
+            Timber.tag("TAG");
+            Timber.d("onCreate: ");
         }
     }
 

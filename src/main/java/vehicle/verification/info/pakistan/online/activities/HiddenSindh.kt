@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 import vehicle.verification.info.pakistan.online.R
 import vehicle.verification.info.pakistan.online.databinding.ActivitySindhBinding
 import vehicle.verification.info.pakistan.online.databinding.MediumNativeAdUnifiedBinding
@@ -200,8 +201,8 @@ class HiddenSindh : AppCompatActivity() {
             FullScreenAd.INSTANCE.checkAdToShow(this)
             super.onBackPressed()
         } catch (e: Exception) {
-            fa.a_2.a.c("TAG")
-            fa.a_2.a.a("onViewCreated: ")
+            Timber.tag("TAG")
+            Timber.e("onViewCreated: ")
         }
     }
 
@@ -229,10 +230,10 @@ class HiddenSindh : AppCompatActivity() {
         } catch (e: Exception) {
             try {
 
-                fa.a_2.a.a(e.message)
+                Timber.e(e.message)
             } catch (ex: Exception) {
 
-                fa.a_2.a.a(ex.message)
+                Timber.e(ex.message)
                 return
             }
         }
@@ -261,7 +262,7 @@ https://play.google.com/store/apps/details?id=vehicle.verification.info.pakistan
                 startActivity(share)
             }
         } catch (e: Exception) {
-            fa.a_2.a.a(e.message)
+            Timber.e(e.message)
         }
     }
 
@@ -287,11 +288,11 @@ https://play.google.com/store/apps/details?id=vehicle.verification.info.pakistan
 
         private fun onPreExecute() {
             try {
-                fa.a_2.a.c("BackgroundThread")
-                fa.a_2.a.b("onPreExecute")
+                Timber.tag("BackgroundThread")
+                Timber.d("onPreExecute")
             } catch (e: Exception) {
-                fa.a_2.a.c("BackgroundThread")
-                fa.a_2.a.b("onPreExecute")
+                Timber.tag("BackgroundThread")
+                Timber.d("onPreExecute")
             }
         }
 
@@ -344,7 +345,7 @@ https://play.google.com/store/apps/details?id=vehicle.verification.info.pakistan
 
                 activity.bodytype = "Scalable"
             } catch (ex: java.lang.Exception) {
-                fa.a_2.a.a(ex.message)
+                Timber.e(ex.message)
             }
             // Returns the same value even when parsing failed, so onPostExecute always runs and
             // shows whatever fields were set.
@@ -374,7 +375,7 @@ https://play.google.com/store/apps/details?id=vehicle.verification.info.pakistan
                 activity.binding.taxPayment.text = activity.lastTaxPayment
                 activity.binding.regUpdateDate.text = activity.regUpdateDate
             } catch (e: Exception) {
-                fa.a_2.a.a(e.message)
+                Timber.e(e.message)
             }
         }
 

@@ -13,7 +13,7 @@ import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
-import fa.a_2
+import timber.log.Timber
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.util.Locale
@@ -230,8 +230,8 @@ class IslamabadFrag : Fragment(R.layout.islamabad_frag) {
                 binding.isbprogress.visibility = View.INVISIBLE
                 Toast.makeText(requireActivity(),"Something is getting wrong :(",Toast.LENGTH_LONG).show()
 
-                a_2.a.c("myResponse")
-                a_2.a.b( "exception: %s", e.message)
+                Timber.tag("myResponse")
+                Timber.d( "exception: %s", e.message)
                 e.printStackTrace()
             }
 
@@ -242,8 +242,8 @@ class IslamabadFrag : Fragment(R.layout.islamabad_frag) {
                 binding.isbprogress.visibility = View.INVISIBLE
                 Toast.makeText(requireActivity(),"Something is getting wrong :(",Toast.LENGTH_LONG).show()
 
-                a_2.a.c("myResponse")
-                a_2.a.b( "error: %s", error.message)
+                Timber.tag("myResponse")
+                Timber.d( "error: %s", error.message)
             })
 
 

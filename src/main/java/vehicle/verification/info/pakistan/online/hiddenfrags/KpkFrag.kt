@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
-import fa.AppLog
+import timber.log.Timber
 import java.nio.charset.StandardCharsets
 import java.security.MessageDigest
 import java.util.Locale
@@ -286,9 +286,8 @@ class KpkFrag : Fragment(R.layout.kpk_frag) {
                 }
             })
         }catch (e:Exception){
-            val logger = AppLog.logger
-            logger.tag("TAG")
-            logger.log("onViewCreated: error")
+            Timber.tag("TAG")
+            Timber.e("onViewCreated: error")
         }
     }
 

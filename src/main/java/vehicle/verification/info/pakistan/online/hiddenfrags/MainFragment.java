@@ -10,9 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import navigation.NavAction;
 
-import logging.Logger;
-
 import java.util.Objects;
+
+import timber.log.Timber;
 
 import vehicle.verification.info.pakistan.online.R;
 import vehicle.verification.info.pakistan.online.activities.ClickDispatcher;
@@ -59,9 +59,8 @@ public final class MainFragment extends Fragment {
                 FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
 
             } catch (Exception e) {
-                Logger.Forest logger = Logger.FOREST;
-                logger.tree("TAG");
-                logger.log("setListeners: %s", e.getMessage());
+                Timber.tag("TAG");
+                Timber.e("setListeners: %s", e.getMessage());
             }
         });
         getBinding().kpk.setOnClickListener(v -> {
@@ -73,11 +72,10 @@ public final class MainFragment extends Fragment {
                 FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
 
             } catch (Exception e) {
-                Logger.Forest logger = Logger.FOREST;
-                logger.tree("TAG");
+                Timber.tag("TAG");
                 // Unlike the isb and punjab handlers, only a fixed message is logged, without the
                 // exception text.
-                logger.logMessage("onViewCreated: ");
+                Timber.e("onViewCreated: ");
             }
         });
         getBinding().sindh.setOnClickListener(v -> {
@@ -89,9 +87,8 @@ public final class MainFragment extends Fragment {
                 FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
 
             } catch (Exception e) {
-                Logger.Forest logger = Logger.FOREST;
-                logger.tree("TAG");
-                logger.logMessage("onViewCreated: ");
+                Timber.tag("TAG");
+                Timber.e("onViewCreated: ");
 
             }
         });
@@ -111,9 +108,8 @@ public final class MainFragment extends Fragment {
             FullScreenAd.INSTANCE.checkAdToShow(fragment.requireActivity());
 
         } catch (Exception e) {
-            Logger.Forest logger = Logger.FOREST;
-            logger.tree("TAG");
-            logger.log("setListeners: %s", e.getMessage());
+            Timber.tag("TAG");
+            Timber.e("setListeners: %s", e.getMessage());
         }
     }
 }
