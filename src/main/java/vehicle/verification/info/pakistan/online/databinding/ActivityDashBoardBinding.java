@@ -10,7 +10,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -102,55 +102,55 @@ public final class ActivityDashBoardBinding {
     // in the exception.
     missingId: {
       id = R.id.isb;
-      RelativeLayout isb = (RelativeLayout) g_2.l(rootView, id);
+      RelativeLayout isb = ViewBindings.findChildViewById(rootView, id);
       if (isb == null) {
         break missingId;
       }
 
       id = R.id.isbimg;
-      ImageView isbimg = (ImageView) g_2.l(rootView, id);
+      ImageView isbimg = ViewBindings.findChildViewById(rootView, id);
       if (isbimg == null) {
         break missingId;
       }
 
       id = R.id.kpk;
-      RelativeLayout kpk = (RelativeLayout) g_2.l(rootView, id);
+      RelativeLayout kpk = ViewBindings.findChildViewById(rootView, id);
       if (kpk == null) {
         break missingId;
       }
 
       id = R.id.kpkimg;
-      ImageView kpkimg = (ImageView) g_2.l(rootView, id);
+      ImageView kpkimg = ViewBindings.findChildViewById(rootView, id);
       if (kpkimg == null) {
         break missingId;
       }
 
       id = R.id.punimg;
-      ImageView punimg = (ImageView) g_2.l(rootView, id);
+      ImageView punimg = ViewBindings.findChildViewById(rootView, id);
       if (punimg == null) {
         break missingId;
       }
 
       id = R.id.punjab;
-      RelativeLayout punjab = (RelativeLayout) g_2.l(rootView, id);
+      RelativeLayout punjab = ViewBindings.findChildViewById(rootView, id);
       if (punjab == null) {
         break missingId;
       }
 
       id = R.id.sindh;
-      RelativeLayout sindh = (RelativeLayout) g_2.l(rootView, id);
+      RelativeLayout sindh = ViewBindings.findChildViewById(rootView, id);
       if (sindh == null) {
         break missingId;
       }
 
       id = R.id.sindhimg;
-      ImageView sindhimg = (ImageView) g_2.l(rootView, id);
+      ImageView sindhimg = ViewBindings.findChildViewById(rootView, id);
       if (sindhimg == null) {
         break missingId;
       }
 
       id = R.id.topCall;
-      RelativeLayout topCall = (RelativeLayout) g_2.l(rootView, id);
+      RelativeLayout topCall = ViewBindings.findChildViewById(rootView, id);
       if (topCall == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -67,19 +67,19 @@ public final class ActivityDisclaimBinding {
     // is named.
     missingId: {
       id = R.id.detail1;
-      TextView detail1 = (TextView) g_2.l(rootView, id);
+      TextView detail1 = ViewBindings.findChildViewById(rootView, id);
       if (detail1 == null) {
         break missingId;
       }
 
       id = R.id.detail2;
-      TextView detail2 = (TextView) g_2.l(rootView, id);
+      TextView detail2 = ViewBindings.findChildViewById(rootView, id);
       if (detail2 == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) g_2.l(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -141,103 +141,103 @@ public final class ActivityIslamabadBinding {
     // reported id; the later ones are not checked.
     missingId: {
       id = R.id.chasisnotv;
-      TextView chasisnotv = (TextView) g_2.l(rootView, id);
+      TextView chasisnotv = ViewBindings.findChildViewById(rootView, id);
       if (chasisnotv == null) {
         break missingId;
       }
 
       id = R.id.enginnotv;
-      TextView enginnotv = (TextView) g_2.l(rootView, id);
+      TextView enginnotv = ViewBindings.findChildViewById(rootView, id);
       if (enginnotv == null) {
         break missingId;
       }
 
       id = R.id.enginsizetv;
-      TextView enginsizetv = (TextView) g_2.l(rootView, id);
+      TextView enginsizetv = ViewBindings.findChildViewById(rootView, id);
       if (enginsizetv == null) {
         break missingId;
       }
 
       id = R.id.isbshare;
-      FloatingActionButton isbshare = (FloatingActionButton) g_2.l(rootView, id);
+      FloatingActionButton isbshare = ViewBindings.findChildViewById(rootView, id);
       if (isbshare == null) {
         break missingId;
       }
 
       id = R.id.nativeSmallLin;
-      LinearLayout nativeSmallLin = (LinearLayout) g_2.l(rootView, id);
+      LinearLayout nativeSmallLin = ViewBindings.findChildViewById(rootView, id);
       if (nativeSmallLin == null) {
         break missingId;
       }
 
       id = R.id.nativetemplete;
-      TemplateView nativetemplete = (TemplateView) g_2.l(rootView, id);
+      TemplateView nativetemplete = ViewBindings.findChildViewById(rootView, id);
       if (nativetemplete == null) {
         break missingId;
       }
 
       id = R.id.onametv;
-      TextView onametv = (TextView) g_2.l(rootView, id);
+      TextView onametv = ViewBindings.findChildViewById(rootView, id);
       if (onametv == null) {
         break missingId;
       }
 
       id = R.id.ownersrno;
-      TextView ownersrno = (TextView) g_2.l(rootView, id);
+      TextView ownersrno = ViewBindings.findChildViewById(rootView, id);
       if (ownersrno == null) {
         break missingId;
       }
 
       id = R.id.regcity;
-      TextView regcity = (TextView) g_2.l(rootView, id);
+      TextView regcity = ViewBindings.findChildViewById(rootView, id);
       if (regcity == null) {
         break missingId;
       }
 
       id = R.id.regnotv;
-      TextView regnotv = (TextView) g_2.l(rootView, id);
+      TextView regnotv = ViewBindings.findChildViewById(rootView, id);
       if (regnotv == null) {
         break missingId;
       }
 
       id = R.id.resisbprogress;
-      ProgressBar resisbprogress = (ProgressBar) g_2.l(rootView, id);
+      ProgressBar resisbprogress = ViewBindings.findChildViewById(rootView, id);
       if (resisbprogress == null) {
         break missingId;
       }
 
       id = R.id.taxpaidupto;
-      TextView taxpaidupto = (TextView) g_2.l(rootView, id);
+      TextView taxpaidupto = ViewBindings.findChildViewById(rootView, id);
       if (taxpaidupto == null) {
         break missingId;
       }
 
       id = R.id.vbodytv;
-      TextView vbodytv = (TextView) g_2.l(rootView, id);
+      TextView vbodytv = ViewBindings.findChildViewById(rootView, id);
       if (vbodytv == null) {
         break missingId;
       }
 
       id = R.id.vcolortv;
-      TextView vcolortv = (TextView) g_2.l(rootView, id);
+      TextView vcolortv = ViewBindings.findChildViewById(rootView, id);
       if (vcolortv == null) {
         break missingId;
       }
 
       id = R.id.vmakertv;
-      TextView vmakertv = (TextView) g_2.l(rootView, id);
+      TextView vmakertv = ViewBindings.findChildViewById(rootView, id);
       if (vmakertv == null) {
         break missingId;
       }
 
       id = R.id.vstatus;
-      TextView vstatus = (TextView) g_2.l(rootView, id);
+      TextView vstatus = ViewBindings.findChildViewById(rootView, id);
       if (vstatus == null) {
         break missingId;
       }
 
       id = R.id.yofmanftv;
-      TextView yofmanftv = (TextView) g_2.l(rootView, id);
+      TextView yofmanftv = ViewBindings.findChildViewById(rootView, id);
       if (yofmanftv == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -154,115 +154,115 @@ public final class ActivityKpkBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.KPfownertv;
-      TextView KPfownertv = (TextView) g_2.l(rootView, id);
+      TextView KPfownertv = ViewBindings.findChildViewById(rootView, id);
       if (KPfownertv == null) {
         break missingId;
       }
 
       id = R.id.KPonametv;
-      TextView KPonametv = (TextView) g_2.l(rootView, id);
+      TextView KPonametv = ViewBindings.findChildViewById(rootView, id);
       if (KPonametv == null) {
         break missingId;
       }
 
       id = R.id.ad_frame;
-      FrameLayout adFrame = (FrameLayout) g_2.l(rootView, id);
+      FrameLayout adFrame = ViewBindings.findChildViewById(rootView, id);
       if (adFrame == null) {
         break missingId;
       }
 
       id = R.id.bodytype;
-      TextView bodytype = (TextView) g_2.l(rootView, id);
+      TextView bodytype = ViewBindings.findChildViewById(rootView, id);
       if (bodytype == null) {
         break missingId;
       }
 
       id = R.id.kpchasisno;
-      TextView kpchasisno = (TextView) g_2.l(rootView, id);
+      TextView kpchasisno = ViewBindings.findChildViewById(rootView, id);
       if (kpchasisno == null) {
         break missingId;
       }
 
       id = R.id.kpenginno;
-      TextView kpenginno = (TextView) g_2.l(rootView, id);
+      TextView kpenginno = ViewBindings.findChildViewById(rootView, id);
       if (kpenginno == null) {
         break missingId;
       }
 
       id = R.id.kpenginsize;
-      TextView kpenginsize = (TextView) g_2.l(rootView, id);
+      TextView kpenginsize = ViewBindings.findChildViewById(rootView, id);
       if (kpenginsize == null) {
         break missingId;
       }
 
       id = R.id.kpkprogress;
-      ProgressBar kpkprogress = (ProgressBar) g_2.l(rootView, id);
+      ProgressBar kpkprogress = ViewBindings.findChildViewById(rootView, id);
       if (kpkprogress == null) {
         break missingId;
       }
 
       id = R.id.kpkshare;
-      FloatingActionButton kpkshare = (FloatingActionButton) g_2.l(rootView, id);
+      FloatingActionButton kpkshare = ViewBindings.findChildViewById(rootView, id);
       if (kpkshare == null) {
         break missingId;
       }
 
       id = R.id.kpmaker;
-      TextView kpmaker = (TextView) g_2.l(rootView, id);
+      TextView kpmaker = ViewBindings.findChildViewById(rootView, id);
       if (kpmaker == null) {
         break missingId;
       }
 
       id = R.id.kpmodel;
-      TextView kpmodel = (TextView) g_2.l(rootView, id);
+      TextView kpmodel = ViewBindings.findChildViewById(rootView, id);
       if (kpmodel == null) {
         break missingId;
       }
 
       id = R.id.kpregnotv;
-      TextView kpregnotv = (TextView) g_2.l(rootView, id);
+      TextView kpregnotv = ViewBindings.findChildViewById(rootView, id);
       if (kpregnotv == null) {
         break missingId;
       }
 
       id = R.id.kpvcolor;
-      TextView kpvcolor = (TextView) g_2.l(rootView, id);
+      TextView kpvcolor = ViewBindings.findChildViewById(rootView, id);
       if (kpvcolor == null) {
         break missingId;
       }
 
       id = R.id.province;
-      TextView province = (TextView) g_2.l(rootView, id);
+      TextView province = ViewBindings.findChildViewById(rootView, id);
       if (province == null) {
         break missingId;
       }
 
       id = R.id.regcity;
-      TextView regcity = (TextView) g_2.l(rootView, id);
+      TextView regcity = ViewBindings.findChildViewById(rootView, id);
       if (regcity == null) {
         break missingId;
       }
 
       id = R.id.regdate;
-      TextView regdate = (TextView) g_2.l(rootView, id);
+      TextView regdate = ViewBindings.findChildViewById(rootView, id);
       if (regdate == null) {
         break missingId;
       }
 
       id = R.id.template_container;
-      RelativeLayout templateContainer = (RelativeLayout) g_2.l(rootView, id);
+      RelativeLayout templateContainer = ViewBindings.findChildViewById(rootView, id);
       if (templateContainer == null) {
         break missingId;
       }
 
       id = R.id.tokenpaidupto;
-      TextView tokenpaidupto = (TextView) g_2.l(rootView, id);
+      TextView tokenpaidupto = ViewBindings.findChildViewById(rootView, id);
       if (tokenpaidupto == null) {
         break missingId;
       }
 
       id = R.id.vname;
-      TextView vname = (TextView) g_2.l(rootView, id);
+      TextView vname = ViewBindings.findChildViewById(rootView, id);
       if (vname == null) {
         break missingId;
       }

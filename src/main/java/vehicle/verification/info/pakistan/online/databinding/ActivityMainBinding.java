@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -69,7 +69,7 @@ public final class ActivityMainBinding {
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
       id = R.id.main_content;
-      View mainContent = g_2.l(rootView, id);
+      View mainContent = ViewBindings.findChildViewById(rootView, id);
       if (mainContent == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class ActivityMainBinding {
       AppBarMainBinding binding_mainContent = AppBarMainBinding.bind(mainContent);
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) g_2.l(rootView, id);
+      NavigationView navView = ViewBindings.findChildViewById(rootView, id);
       if (navView == null) {
         break missingId;
       }

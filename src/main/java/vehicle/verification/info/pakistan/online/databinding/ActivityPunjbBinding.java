@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c9.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
@@ -164,121 +164,121 @@ public final class ActivityPunjbBinding implements ViewBinding {
     // A break skips the constructor call below and falls through to the error path.
     missingId: {
       id = R.id.ad_frame;
-      FrameLayout adFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adFrame = ViewBindings.findChildViewById(rootView, id);
       if (adFrame == null) {
         break missingId;
       }
 
       id = R.id.amount;
-      TextView amount = ViewFinder.findChildViewById(rootView, id);
+      TextView amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.appstatus;
-      TextView appstatus = ViewFinder.findChildViewById(rootView, id);
+      TextView appstatus = ViewBindings.findChildViewById(rootView, id);
       if (appstatus == null) {
         break missingId;
       }
 
       id = R.id.apptype;
-      TextView apptype = ViewFinder.findChildViewById(rootView, id);
+      TextView apptype = ViewBindings.findChildViewById(rootView, id);
       if (apptype == null) {
         break missingId;
       }
 
       id = R.id.challanpaddate;
-      TextView challanpaddate = ViewFinder.findChildViewById(rootView, id);
+      TextView challanpaddate = ViewBindings.findChildViewById(rootView, id);
       if (challanpaddate == null) {
         break missingId;
       }
 
       id = R.id.fownertv;
-      TextView fownertv = ViewFinder.findChildViewById(rootView, id);
+      TextView fownertv = ViewBindings.findChildViewById(rootView, id);
       if (fownertv == null) {
         break missingId;
       }
 
       id = R.id.inspectiondatetv;
-      TextView inspectiondatetv = ViewFinder.findChildViewById(rootView, id);
+      TextView inspectiondatetv = ViewBindings.findChildViewById(rootView, id);
       if (inspectiondatetv == null) {
         break missingId;
       }
 
       id = R.id.ocitytv;
-      TextView ocitytv = ViewFinder.findChildViewById(rootView, id);
+      TextView ocitytv = ViewBindings.findChildViewById(rootView, id);
       if (ocitytv == null) {
         break missingId;
       }
 
       id = R.id.penginnotv;
-      TextView penginnotv = ViewFinder.findChildViewById(rootView, id);
+      TextView penginnotv = ViewBindings.findChildViewById(rootView, id);
       if (penginnotv == null) {
         break missingId;
       }
 
       id = R.id.ponametv;
-      TextView ponametv = ViewFinder.findChildViewById(rootView, id);
+      TextView ponametv = ViewBindings.findChildViewById(rootView, id);
       if (ponametv == null) {
         break missingId;
       }
 
       id = R.id.ppaydetaildate;
-      TextView ppaydetaildate = ViewFinder.findChildViewById(rootView, id);
+      TextView ppaydetaildate = ViewBindings.findChildViewById(rootView, id);
       if (ppaydetaildate == null) {
         break missingId;
       }
 
       id = R.id.punshare;
-      FloatingActionButton punshare = ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton punshare = ViewBindings.findChildViewById(rootView, id);
       if (punshare == null) {
         break missingId;
       }
 
       id = R.id.pvcolortv;
-      TextView pvcolortv = ViewFinder.findChildViewById(rootView, id);
+      TextView pvcolortv = ViewBindings.findChildViewById(rootView, id);
       if (pvcolortv == null) {
         break missingId;
       }
 
       id = R.id.pvmakertv;
-      TextView pvmakertv = ViewFinder.findChildViewById(rootView, id);
+      TextView pvmakertv = ViewBindings.findChildViewById(rootView, id);
       if (pvmakertv == null) {
         break missingId;
       }
 
       id = R.id.regdate;
-      TextView regdate = ViewFinder.findChildViewById(rootView, id);
+      TextView regdate = ViewBindings.findChildViewById(rootView, id);
       if (regdate == null) {
         break missingId;
       }
 
       id = R.id.regno;
-      TextView regno = ViewFinder.findChildViewById(rootView, id);
+      TextView regno = ViewBindings.findChildViewById(rootView, id);
       if (regno == null) {
         break missingId;
       }
 
       id = R.id.template_container;
-      RelativeLayout templateContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout templateContainer = ViewBindings.findChildViewById(rootView, id);
       if (templateContainer == null) {
         break missingId;
       }
 
       id = R.id.ttpuptotv;
-      TextView ttpuptotv = ViewFinder.findChildViewById(rootView, id);
+      TextView ttpuptotv = ViewBindings.findChildViewById(rootView, id);
       if (ttpuptotv == null) {
         break missingId;
       }
 
       id = R.id.vmodeltv;
-      TextView vmodeltv = ViewFinder.findChildViewById(rootView, id);
+      TextView vmodeltv = ViewBindings.findChildViewById(rootView, id);
       if (vmodeltv == null) {
         break missingId;
       }
 
       id = R.id.vpricetv;
-      TextView vpricetv = ViewFinder.findChildViewById(rootView, id);
+      TextView vpricetv = ViewBindings.findChildViewById(rootView, id);
       if (vpricetv == null) {
         break missingId;
       }

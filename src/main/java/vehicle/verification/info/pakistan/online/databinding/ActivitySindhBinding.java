@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c9.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -174,133 +174,133 @@ public final class ActivitySindhBinding implements ViewBinding {
     // back null.
     missingId: {
       id = R.id.ad_frame;
-      FrameLayout adFrame = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout adFrame = ViewBindings.findChildViewById(rootView, id);
       if (adFrame == null) {
         break missingId;
       }
 
       id = R.id.nativeSmallLin;
-      LinearLayout nativeSmallLin = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout nativeSmallLin = ViewBindings.findChildViewById(rootView, id);
       if (nativeSmallLin == null) {
         break missingId;
       }
 
       id = R.id.nativetemplete;
-      TemplateView nativetemplete = ViewFinder.findChildViewById(rootView, id);
+      TemplateView nativetemplete = ViewBindings.findChildViewById(rootView, id);
       if (nativetemplete == null) {
         break missingId;
       }
 
       id = R.id.reg_update_date;
-      TextView regUpdateDate = ViewFinder.findChildViewById(rootView, id);
+      TextView regUpdateDate = ViewBindings.findChildViewById(rootView, id);
       if (regUpdateDate == null) {
         break missingId;
       }
 
       id = R.id.sbodytype;
-      TextView sbodytype = ViewFinder.findChildViewById(rootView, id);
+      TextView sbodytype = ViewBindings.findChildViewById(rootView, id);
       if (sbodytype == null) {
         break missingId;
       }
 
       id = R.id.schasisno;
-      TextView schasisno = ViewFinder.findChildViewById(rootView, id);
+      TextView schasisno = ViewBindings.findChildViewById(rootView, id);
       if (schasisno == null) {
         break missingId;
       }
 
       id = R.id.sclass_of_vehicle;
-      TextView sclassOfVehicle = ViewFinder.findChildViewById(rootView, id);
+      TextView sclassOfVehicle = ViewBindings.findChildViewById(rootView, id);
       if (sclassOfVehicle == null) {
         break missingId;
       }
 
       id = R.id.scplc;
-      TextView scplc = ViewFinder.findChildViewById(rootView, id);
+      TextView scplc = ViewBindings.findChildViewById(rootView, id);
       if (scplc == null) {
         break missingId;
       }
 
       id = R.id.senginno;
-      TextView senginno = ViewFinder.findChildViewById(rootView, id);
+      TextView senginno = ViewBindings.findChildViewById(rootView, id);
       if (senginno == null) {
         break missingId;
       }
 
       id = R.id.sfathernametv;
-      TextView sfathernametv = ViewFinder.findChildViewById(rootView, id);
+      TextView sfathernametv = ViewBindings.findChildViewById(rootView, id);
       if (sfathernametv == null) {
         break missingId;
       }
 
       id = R.id.shorse_power;
-      TextView shorsePower = ViewFinder.findChildViewById(rootView, id);
+      TextView shorsePower = ViewBindings.findChildViewById(rootView, id);
       if (shorsePower == null) {
         break missingId;
       }
 
       id = R.id.sindhshare;
-      FloatingActionButton sindhshare = ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton sindhshare = ViewBindings.findChildViewById(rootView, id);
       if (sindhshare == null) {
         break missingId;
       }
 
       id = R.id.smaker;
-      TextView smaker = ViewFinder.findChildViewById(rootView, id);
+      TextView smaker = ViewBindings.findChildViewById(rootView, id);
       if (smaker == null) {
         break missingId;
       }
 
       id = R.id.smodel;
-      TextView smodel = ViewFinder.findChildViewById(rootView, id);
+      TextView smodel = ViewBindings.findChildViewById(rootView, id);
       if (smodel == null) {
         break missingId;
       }
 
       id = R.id.smodelyear;
-      TextView smodelyear = ViewFinder.findChildViewById(rootView, id);
+      TextView smodelyear = ViewBindings.findChildViewById(rootView, id);
       if (smodelyear == null) {
         break missingId;
       }
 
       id = R.id.sonametv;
-      TextView sonametv = ViewFinder.findChildViewById(rootView, id);
+      TextView sonametv = ViewBindings.findChildViewById(rootView, id);
       if (sonametv == null) {
         break missingId;
       }
 
       id = R.id.sregdatetv;
-      TextView sregdatetv = ViewFinder.findChildViewById(rootView, id);
+      TextView sregdatetv = ViewBindings.findChildViewById(rootView, id);
       if (sregdatetv == null) {
         break missingId;
       }
 
       id = R.id.sregnotv;
-      TextView sregnotv = ViewFinder.findChildViewById(rootView, id);
+      TextView sregnotv = ViewBindings.findChildViewById(rootView, id);
       if (sregnotv == null) {
         break missingId;
       }
 
       id = R.id.ssafe_custody;
-      TextView ssafeCustody = ViewFinder.findChildViewById(rootView, id);
+      TextView ssafeCustody = ViewBindings.findChildViewById(rootView, id);
       if (ssafeCustody == null) {
         break missingId;
       }
 
       id = R.id.sseatcap;
-      TextView sseatcap = ViewFinder.findChildViewById(rootView, id);
+      TextView sseatcap = ViewBindings.findChildViewById(rootView, id);
       if (sseatcap == null) {
         break missingId;
       }
 
       id = R.id.tax_payment;
-      TextView taxPayment = ViewFinder.findChildViewById(rootView, id);
+      TextView taxPayment = ViewBindings.findChildViewById(rootView, id);
       if (taxPayment == null) {
         break missingId;
       }
 
       id = R.id.template_container;
-      RelativeLayout templateContainer = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout templateContainer = ViewBindings.findChildViewById(rootView, id);
       if (templateContainer == null) {
         break missingId;
       }

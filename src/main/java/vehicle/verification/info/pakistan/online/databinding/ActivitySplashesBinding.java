@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import c9.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -97,49 +97,49 @@ public final class ActivitySplashesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.apfamily;
-      TextView apfamily = ViewFinder.findChildViewById(rootView, id);
+      TextView apfamily = ViewBindings.findChildViewById(rootView, id);
       if (apfamily == null) {
         break missingId;
       }
 
       id = R.id.splashprog;
-      ProgressBar splashprog = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar splashprog = ViewBindings.findChildViewById(rootView, id);
       if (splashprog == null) {
         break missingId;
       }
 
       id = R.id.starting1;
-      LottieAnimationView starting1 = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView starting1 = ViewBindings.findChildViewById(rootView, id);
       if (starting1 == null) {
         break missingId;
       }
 
       id = R.id.starting2;
-      LottieAnimationView starting2 = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView starting2 = ViewBindings.findChildViewById(rootView, id);
       if (starting2 == null) {
         break missingId;
       }
 
       id = R.id.starting3;
-      LottieAnimationView starting3 = ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView starting3 = ViewBindings.findChildViewById(rootView, id);
       if (starting3 == null) {
         break missingId;
       }
 
       id = R.id.topCall;
-      RelativeLayout topCall = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout topCall = ViewBindings.findChildViewById(rootView, id);
       if (topCall == null) {
         break missingId;
       }
 
       id = R.id.vehicle;
-      TextView vehicle = ViewFinder.findChildViewById(rootView, id);
+      TextView vehicle = ViewBindings.findChildViewById(rootView, id);
       if (vehicle == null) {
         break missingId;
       }
 
       id = R.id.verif;
-      TextView verif = ViewFinder.findChildViewById(rootView, id);
+      TextView verif = ViewBindings.findChildViewById(rootView, id);
       if (verif == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
-import c9.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -126,73 +126,73 @@ public final class AdUnifiedBinding implements ViewBinding {
     // A break from any lookup below carries the missing view's id out to the error path.
     missingId: {
       id = R.id.ad_advertiser;
-      TextView adAdvertiser = ViewFinder.findChildViewById(rootView, id);
+      TextView adAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (adAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = ViewFinder.findChildViewById(rootView, id);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_attribution;
-      TextView adAttribution = ViewFinder.findChildViewById(rootView, id);
+      TextView adAttribution = ViewBindings.findChildViewById(rootView, id);
       if (adAttribution == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewFinder.findChildViewById(rootView, id);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewFinder.findChildViewById(rootView, id);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_stars;
-      RatingBar adStars = ViewFinder.findChildViewById(rootView, id);
+      RatingBar adStars = ViewBindings.findChildViewById(rootView, id);
       if (adStars == null) {
         break missingId;
       }
 
       id = R.id.shimmer_ad_app_icon;
-      ShimmerFrameLayout shimmerAdAppIcon = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerAdAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (shimmerAdAppIcon == null) {
         break missingId;
       }
 
       id = R.id.shimmer_ad_call_to_action;
-      ShimmerFrameLayout shimmerAdCallToAction = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerAdCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (shimmerAdCallToAction == null) {
         break missingId;
       }
 
       id = R.id.shimmer_advertiser;
-      ShimmerFrameLayout shimmerAdvertiser = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerAdvertiser = ViewBindings.findChildViewById(rootView, id);
       if (shimmerAdvertiser == null) {
         break missingId;
       }
 
       id = R.id.shimmer_body;
-      ShimmerFrameLayout shimmerBody = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerBody = ViewBindings.findChildViewById(rootView, id);
       if (shimmerBody == null) {
         break missingId;
       }
 
       id = R.id.shimmer_headline;
-      ShimmerFrameLayout shimmerHeadline = ViewFinder.findChildViewById(rootView, id);
+      ShimmerFrameLayout shimmerHeadline = ViewBindings.findChildViewById(rootView, id);
       if (shimmerHeadline == null) {
         break missingId;
       }

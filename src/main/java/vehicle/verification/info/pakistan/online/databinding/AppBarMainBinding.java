@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -76,49 +76,49 @@ public final class AppBarMainBinding {
     int id;
     missingId: {
       id = R.id.ad_container;
-      RelativeLayout adContainer = g_2.l(rootView, id);
+      RelativeLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ad_frame;
-      FrameLayout adFrame = g_2.l(rootView, id);
+      FrameLayout adFrame = ViewBindings.findChildViewById(rootView, id);
       if (adFrame == null) {
         break missingId;
       }
 
       id = R.id.disclaimer;
-      ImageView disclaimer = g_2.l(rootView, id);
+      ImageView disclaimer = ViewBindings.findChildViewById(rootView, id);
       if (disclaimer == null) {
         break missingId;
       }
 
       id = R.id.frag_nav;
-      FragmentContainerView fragNav = g_2.l(rootView, id);
+      FragmentContainerView fragNav = ViewBindings.findChildViewById(rootView, id);
       if (fragNav == null) {
         break missingId;
       }
 
       id = R.id.heartus;
-      ImageView heartus = g_2.l(rootView, id);
+      ImageView heartus = ViewBindings.findChildViewById(rootView, id);
       if (heartus == null) {
         break missingId;
       }
 
       id = R.id.iv_drawer;
-      ImageView ivDrawer = g_2.l(rootView, id);
+      ImageView ivDrawer = ViewBindings.findChildViewById(rootView, id);
       if (ivDrawer == null) {
         break missingId;
       }
 
       id = R.id.policy;
-      ImageView policy = g_2.l(rootView, id);
+      ImageView policy = ViewBindings.findChildViewById(rootView, id);
       if (policy == null) {
         break missingId;
       }
 
       id = R.id.toolcontainer;
-      RelativeLayout toolcontainer = g_2.l(rootView, id);
+      RelativeLayout toolcontainer = ViewBindings.findChildViewById(rootView, id);
       if (toolcontainer == null) {
         break missingId;
       }

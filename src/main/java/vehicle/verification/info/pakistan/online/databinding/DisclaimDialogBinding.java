@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -56,19 +56,19 @@ public final class DisclaimDialogBinding {
     int id;
     missingId: {
       id = R.id.headText;
-      TextView headText = g_2.l(rootView, id);
+      TextView headText = ViewBindings.findChildViewById(rootView, id);
       if (headText == null) {
         break missingId;
       }
 
       id = R.id.okay;
-      TextView okay = g_2.l(rootView, id);
+      TextView okay = ViewBindings.findChildViewById(rootView, id);
       if (okay == null) {
         break missingId;
       }
 
       id = R.id.topImg;
-      TextView topImg = g_2.l(rootView, id);
+      TextView topImg = ViewBindings.findChildViewById(rootView, id);
       if (topImg == null) {
         break missingId;
       }

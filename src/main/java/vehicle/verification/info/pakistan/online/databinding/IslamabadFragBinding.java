@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -60,25 +60,25 @@ public final class IslamabadFragBinding {
     int id;
     missingId: {
       id = R.id.isbcheck;
-      Button isbcheck = g_2.l(rootView, id);
+      Button isbcheck = ViewBindings.findChildViewById(rootView, id);
       if (isbcheck == null) {
         break missingId;
       }
 
       id = R.id.isbcode;
-      EditText isbcode = g_2.l(rootView, id);
+      EditText isbcode = ViewBindings.findChildViewById(rootView, id);
       if (isbcode == null) {
         break missingId;
       }
 
       id = R.id.isbet;
-      EditText isbet = g_2.l(rootView, id);
+      EditText isbet = ViewBindings.findChildViewById(rootView, id);
       if (isbet == null) {
         break missingId;
       }
 
       id = R.id.isbprogress;
-      ProgressBar isbprogress = g_2.l(rootView, id);
+      ProgressBar isbprogress = ViewBindings.findChildViewById(rootView, id);
       if (isbprogress == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.Spinner;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -67,31 +67,31 @@ public final class KpkFragBinding {
     // one.
     missingId: {
       id = R.id.kpkcheckbtn;
-      Button kpkcheckbtn = g_2.l(rootView, id);
+      Button kpkcheckbtn = ViewBindings.findChildViewById(rootView, id);
       if (kpkcheckbtn == null) {
         break missingId;
       }
 
       id = R.id.kpkdistrict;
-      Spinner kpkdistrict = g_2.l(rootView, id);
+      Spinner kpkdistrict = ViewBindings.findChildViewById(rootView, id);
       if (kpkdistrict == null) {
         break missingId;
       }
 
       id = R.id.kpkregCode;
-      EditText kpkregCode = g_2.l(rootView, id);
+      EditText kpkregCode = ViewBindings.findChildViewById(rootView, id);
       if (kpkregCode == null) {
         break missingId;
       }
 
       id = R.id.kpkregNo;
-      EditText kpkregNo = g_2.l(rootView, id);
+      EditText kpkregNo = ViewBindings.findChildViewById(rootView, id);
       if (kpkregNo == null) {
         break missingId;
       }
 
       id = R.id.kpprogress;
-      ProgressBar kpprogress = g_2.l(rootView, id);
+      ProgressBar kpprogress = ViewBindings.findChildViewById(rootView, id);
       if (kpprogress == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.nativead.MediaView;
@@ -92,67 +92,67 @@ public final class MediumNativeAdUnifiedBinding {
     // view is reported only when all ad views are present.
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = g_2.l(rootView, id);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_attribution;
-      TextView adAttribution = g_2.l(rootView, id);
+      TextView adAttribution = ViewBindings.findChildViewById(rootView, id);
       if (adAttribution == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = g_2.l(rootView, id);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = g_2.l(rootView, id);
+      AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = g_2.l(rootView, id);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = g_2.l(rootView, id);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.shimmer_ad_app_icon;
-      ShimmerFrameLayout shimmerAdAppIcon = g_2.l(rootView, id);
+      ShimmerFrameLayout shimmerAdAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (shimmerAdAppIcon == null) {
         break missingId;
       }
 
       id = R.id.shimmer_ad_call_to_action;
-      ShimmerFrameLayout shimmerAdCallToAction = g_2.l(rootView, id);
+      ShimmerFrameLayout shimmerAdCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (shimmerAdCallToAction == null) {
         break missingId;
       }
 
       id = R.id.shimmer_ad_media;
-      ShimmerFrameLayout shimmerAdMedia = g_2.l(rootView, id);
+      ShimmerFrameLayout shimmerAdMedia = ViewBindings.findChildViewById(rootView, id);
       if (shimmerAdMedia == null) {
         break missingId;
       }
 
       id = R.id.shimmer_body;
-      ShimmerFrameLayout shimmerBody = g_2.l(rootView, id);
+      ShimmerFrameLayout shimmerBody = ViewBindings.findChildViewById(rootView, id);
       if (shimmerBody == null) {
         break missingId;
       }
 
       id = R.id.shimmer_headline;
-      ShimmerFrameLayout shimmerHeadline = g_2.l(rootView, id);
+      ShimmerFrameLayout shimmerHeadline = ViewBindings.findChildViewById(rootView, id);
       if (shimmerHeadline == null) {
         break missingId;
       }

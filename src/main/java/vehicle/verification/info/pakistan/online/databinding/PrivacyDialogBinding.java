@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -74,37 +74,37 @@ public final class PrivacyDialogBinding {
     int id;
     missingId: {
       id = R.id.header;
-      RelativeLayout header = g_2.l(rootView, id);
+      RelativeLayout header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.logoID;
-      ImageView logoID = g_2.l(rootView, id);
+      ImageView logoID = ViewBindings.findChildViewById(rootView, id);
       if (logoID == null) {
         break missingId;
       }
 
       id = R.id.mainHead;
-      TextView mainHead = g_2.l(rootView, id);
+      TextView mainHead = ViewBindings.findChildViewById(rootView, id);
       if (mainHead == null) {
         break missingId;
       }
 
       id = R.id.mainRel;
-      RelativeLayout mainRel = g_2.l(rootView, id);
+      RelativeLayout mainRel = ViewBindings.findChildViewById(rootView, id);
       if (mainRel == null) {
         break missingId;
       }
 
       id = R.id.privacyButton;
-      TextView privacyButton = g_2.l(rootView, id);
+      TextView privacyButton = ViewBindings.findChildViewById(rootView, id);
       if (privacyButton == null) {
         break missingId;
       }
 
       id = R.id.privacyData;
-      TextView privacyData = g_2.l(rootView, id);
+      TextView privacyData = ViewBindings.findChildViewById(rootView, id);
       if (privacyData == null) {
         break missingId;
       }
@@ -112,13 +112,13 @@ public final class PrivacyDialogBinding {
       // The resource id is rel_privacy while the field is relPrivacy; renaming the id in the
       // layout means changing this lookup too.
       id = R.id.rel_privacy;
-      RelativeLayout relPrivacy = g_2.l(rootView, id);
+      RelativeLayout relPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (relPrivacy == null) {
         break missingId;
       }
 
       id = R.id.scrollEnd;
-      ScrollView scrollEnd = g_2.l(rootView, id);
+      ScrollView scrollEnd = ViewBindings.findChildViewById(rootView, id);
       if (scrollEnd == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import c9.g_2;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -65,31 +65,31 @@ public final class PunjabFragBinding {
     int id;
     missingId: {
       id = R.id.puncode;
-      EditText puncode = g_2.l(rootView, id);
+      EditText puncode = ViewBindings.findChildViewById(rootView, id);
       if (puncode == null) {
         break missingId;
       }
 
       id = R.id.punjabcheck;
-      Button punjabcheck = g_2.l(rootView, id);
+      Button punjabcheck = ViewBindings.findChildViewById(rootView, id);
       if (punjabcheck == null) {
         break missingId;
       }
 
       id = R.id.punjabprogress;
-      ProgressBar punjabprogress = g_2.l(rootView, id);
+      ProgressBar punjabprogress = ViewBindings.findChildViewById(rootView, id);
       if (punjabprogress == null) {
         break missingId;
       }
 
       id = R.id.punnumber;
-      EditText punnumber = g_2.l(rootView, id);
+      EditText punnumber = ViewBindings.findChildViewById(rootView, id);
       if (punnumber == null) {
         break missingId;
       }
 
       id = R.id.punyear;
-      EditText punyear = g_2.l(rootView, id);
+      EditText punyear = ViewBindings.findChildViewById(rootView, id);
       if (punyear == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import viewbinding.ViewBinds;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -88,37 +88,37 @@ public final class RatingDialogBinding {
     // error names the first missing view.
     missingId: {
       id = R.id.button11;
-      TextView button11 = ViewBinds.findChild(rootView, id);
+      TextView button11 = ViewBindings.findChildViewById(rootView, id);
       if (button11 == null) {
         break missingId;
       }
 
       id = R.id.headHy;
-      TextView headHy = ViewBinds.findChild(rootView, id);
+      TextView headHy = ViewBindings.findChildViewById(rootView, id);
       if (headHy == null) {
         break missingId;
       }
 
       id = R.id.lottieStars;
-      LottieAnimationView lottieStars = ViewBinds.findChild(rootView, id);
+      LottieAnimationView lottieStars = ViewBindings.findChildViewById(rootView, id);
       if (lottieStars == null) {
         break missingId;
       }
 
       id = R.id.rateStars;
-      MaterialRatingBar rateStars = ViewBinds.findChild(rootView, id);
+      MaterialRatingBar rateStars = ViewBindings.findChildViewById(rootView, id);
       if (rateStars == null) {
         break missingId;
       }
 
       id = R.id.smallhead;
-      TextView smallhead = ViewBinds.findChild(rootView, id);
+      TextView smallhead = ViewBindings.findChildViewById(rootView, id);
       if (smallhead == null) {
         break missingId;
       }
 
       id = R.id.stars;
-      RelativeLayout stars = ViewBinds.findChild(rootView, id);
+      RelativeLayout stars = ViewBindings.findChildViewById(rootView, id);
       if (stars == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import viewbinding.ViewBinds;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -68,19 +68,19 @@ public final class ServerDownBinding {
     // missing view.
     missingId: {
       id = R.id.headText;
-      TextView headText = ViewBinds.findChild(rootView, id);
+      TextView headText = ViewBindings.findChildViewById(rootView, id);
       if (headText == null) {
         break missingId;
       }
 
       id = R.id.okay;
-      TextView okay = ViewBinds.findChild(rootView, id);
+      TextView okay = ViewBindings.findChildViewById(rootView, id);
       if (okay == null) {
         break missingId;
       }
 
       id = R.id.topImg;
-      TextView topImg = ViewBinds.findChild(rootView, id);
+      TextView topImg = ViewBindings.findChildViewById(rootView, id);
       if (topImg == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinds;
+import androidx.viewbinding.ViewBindings;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -74,25 +74,25 @@ public final class SindhFragBinding {
     // goes into the exception message.
     missingId: {
       id = R.id.sindhcheck;
-      Button sindhcheck = ViewBinds.findChild(rootView, id);
+      Button sindhcheck = ViewBindings.findChildViewById(rootView, id);
       if (sindhcheck == null) {
         break missingId;
       }
 
       id = R.id.sindhcode;
-      EditText sindhcode = ViewBinds.findChild(rootView, id);
+      EditText sindhcode = ViewBindings.findChildViewById(rootView, id);
       if (sindhcode == null) {
         break missingId;
       }
 
       id = R.id.sindhnumber;
-      EditText sindhnumber = ViewBinds.findChild(rootView, id);
+      EditText sindhnumber = ViewBindings.findChildViewById(rootView, id);
       if (sindhnumber == null) {
         break missingId;
       }
 
       id = R.id.sindhprogress;
-      ProgressBar sindhprogress = ViewBinds.findChild(rootView, id);
+      ProgressBar sindhprogress = ViewBindings.findChildViewById(rootView, id);
       if (sindhprogress == null) {
         break missingId;
       }

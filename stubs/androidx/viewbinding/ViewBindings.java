@@ -1,12 +1,12 @@
-// Stand-in for androidx.viewbinding.ViewBindings under a renamed class: finds a view by id among
-// the root's descendants (not the root itself), or null.
-package c9;
+// Stand-in for androidx.viewbinding.ViewBindings (an AAR off Maven Central): finds a view by id
+// among the root's descendants (not the root itself), or null.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewFinder {
-    private ViewFinder() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
     @SuppressWarnings("unchecked")
