@@ -14,8 +14,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.util.HashMap;
 import java.util.Map;
 
-import navigation.NavAction;
-
 import org.xmlpull.v1.XmlPullParser;
 
 public class NavController {
@@ -66,7 +64,7 @@ public class NavController {
         manager.beginTransaction().add(containerId, Fragment.instantiate(host.getActivity(), destinations.get(startDestination))).commit();
     }
 
-    public void navigate(NavAction directions) {
+    public void navigate(NavDirections directions) {
         FragmentManager manager = host.getChildFragmentManager();
         Fragment current = manager.findFragmentById(containerId);
         Integer destination = null;

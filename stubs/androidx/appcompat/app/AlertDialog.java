@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.app.AlertDialog (an AAR off Maven Central): a platform Dialog
-// showing the builder's view. create() makes the obfuscated name b_2, as the app's build does.
+// showing the builder's view.
 package androidx.appcompat.app;
 
 import android.app.Dialog;
@@ -28,7 +28,7 @@ public class AlertDialog extends Dialog {
         }
 
         public AlertDialog create() {
-            return new b_2(context, view);
+            return new AlertDialog(context, view);
         }
     }
 }

@@ -10,11 +10,11 @@ import android.util.Log;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.internal.client.zzq;
 
-import e1.b_2;
+import androidx.multidex.MultiDexApplication;
 
 import f4.e_2;
 import f4.j_2;
@@ -46,7 +46,7 @@ import r8.g_2;
  * Records the most recently started activity so that an app-open ad can be shown over it when the
  * ON_START event reaches onMoveToForeground.
  */
-public final class MyApplication extends b_2 implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+public final class MyApplication extends MultiDexApplication implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public static final Companion Companion = new Companion((d_2)null);
 
     /**
@@ -68,7 +68,7 @@ public final class MyApplication extends b_2 implements Application.ActivityLife
     public void onCreate() {
         super.onCreate();
         registerActivityLifecycleCallbacks(this);
-        v_2.t.q.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Every method below ends in throw null if the manager is still null, so this assignment
         // must happen in onCreate.
         this.appOpenAdManager = new AppOpenAdManager();

@@ -129,7 +129,7 @@ public class MainScreenTest {
     public void privacyDialogShowsThePolicyAndOkClosesIt() throws Exception {
         main.findViewById(R.id.policy).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof androidx.appcompat.app.b_2);
+        assertTrue(dialog instanceof androidx.appcompat.app.AlertDialog);
         TextView policy = dialog.findViewById(R.id.privacyData);
         AppHost.waitFor(() -> policy.getText().length() > 0);
         assertTrue(policy.getText().toString().startsWith("Privacy Policy"));

@@ -19,7 +19,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         // a MainFragment. A mismatch throws ClassCastException at click time.
         switch (kind) {
             case 0: HiddenIslamabad.onShareClicked((HiddenIslamabad) target, view); break;
-            case 1: HiddenMainActivity.dismissDialog((androidx.appcompat.app.b_2) target, view); break;
+            case 1: HiddenMainActivity.dismissDialog((androidx.appcompat.app.AlertDialog) target, view); break;
             default: MainFragment.onIslamabadClick((MainFragment) target, view); break;
         }
     }

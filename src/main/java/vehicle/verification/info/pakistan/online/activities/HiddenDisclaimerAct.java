@@ -2,12 +2,14 @@ package vehicle.verification.info.pakistan.online.activities;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import vehicle.verification.info.pakistan.online.R;
 
 /**
  * Shows only the disclaimer layout and reads no intent extras.
  */
-public final class HiddenDisclaimerAct extends f.f_2 {
+public final class HiddenDisclaimerAct extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

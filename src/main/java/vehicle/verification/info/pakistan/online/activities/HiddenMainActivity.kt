@@ -25,7 +25,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.activity.t_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
@@ -55,13 +55,13 @@ import vehicle.verification.info.pakistan.online.R
 import vehicle.verification.info.pakistan.online.databinding.ActivityMainBinding
 import vehicle.verification.info.pakistan.online.databinding.AdUnifiedBinding
 
-class HiddenMainActivity : f.f_2(), NavigationView.OnNavigationItemSelectedListener {
+class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener {
     companion object {
         /**
          * The privacy dialog's OK click, reached through ClickDispatcher kind 1.
          */
         @JvmStatic
-        fun dismissDialog(dialog: androidx.appcompat.app.b_2?, view: View) {
+        fun dismissDialog(dialog: androidx.appcompat.app.AlertDialog?, view: View) {
             dialog?.dismiss()
         }
     }
@@ -347,7 +347,7 @@ class HiddenMainActivity : f.f_2(), NavigationView.OnNavigationItemSelectedListe
 
         val navHostFragment =
             supportFragmentManager.E((R.id.frag_nav)) as NavHostFragment
-        navController = t_2.s(navHostFragment)
+        navController = NavHostFragment.findNavController(navHostFragment)
 
 
         binding.mainContent.ivDrawer.setOnClickListener {

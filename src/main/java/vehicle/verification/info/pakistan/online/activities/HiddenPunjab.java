@@ -7,6 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.internal.client.zzfl;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.zzbfw;
@@ -35,7 +37,7 @@ import vehicle.verification.info.pakistan.online.utils.FullScreenAd;
 /**
  * Shows the first vehicle record passed in the intent, a native ad in adFrame, and a share button.
  */
-public final class HiddenPunjab extends f.f_2 {
+public final class HiddenPunjab extends AppCompatActivity {
 
     public static final Companion Companion = new Companion(null);
     /**

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import com.google.android.gms.ads.MobileAds
 import f4.j_2
 import f4.k_2
@@ -17,7 +18,7 @@ import vehicle.verification.info.pakistan.online.R
 import vehicle.verification.info.pakistan.online.databinding.ActivitySplashesBinding
 import vehicle.verification.info.pakistan.online.utils.FullScreenAd
 
-class Splashes : f.f_2() {
+class Splashes : AppCompatActivity() {
 
     private lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
     lateinit var vpSharePreferences: HiddenVPSharePreferences

@@ -3,12 +3,11 @@ package vehicle.verification.info.pakistan.online.hiddenfrags;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.t_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.Objects;
 
@@ -53,9 +52,9 @@ public final class MainFragment extends Fragment {
         getBinding().isb.setOnClickListener(new ClickDispatcher(2, this));
         getBinding().punjab.setOnClickListener(v -> {
             try {
-                NavAction directions
+                NavDirections directions
                         = MainFragmentDirections.Companion.actionMainFragmentToPunjabFrag();
-                t_2.s(MainFragment.this).navigate(directions);
+                NavHostFragment.findNavController(MainFragment.this).navigate(directions);
                 FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
 
             } catch (Exception e) {
@@ -66,9 +65,9 @@ public final class MainFragment extends Fragment {
         getBinding().kpk.setOnClickListener(v -> {
 
             try {
-                NavAction directions
+                NavDirections directions
                         = MainFragmentDirections.Companion.actionMainFragmentToKpkFrag();
-                t_2.s(MainFragment.this).navigate(directions);
+                NavHostFragment.findNavController(MainFragment.this).navigate(directions);
                 FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
 
             } catch (Exception e) {
@@ -81,9 +80,9 @@ public final class MainFragment extends Fragment {
         getBinding().sindh.setOnClickListener(v -> {
 
             try {
-                NavAction directions
+                NavDirections directions
                         = MainFragmentDirections.Companion.actionMainFragmentToSindhFrag();
-                t_2.s(MainFragment.this).navigate(directions);
+                NavHostFragment.findNavController(MainFragment.this).navigate(directions);
                 FullScreenAd.INSTANCE.checkAdToShow(requireActivity());
 
             } catch (Exception e) {
@@ -100,11 +99,11 @@ public final class MainFragment extends Fragment {
      */
     public static void onIslamabadClick(MainFragment fragment, View v) {
         try {
-            NavAction directions
+            NavDirections directions
                     = MainFragmentDirections.Companion.actionMainFragmentToIslamabadFrag();
             // The ad check runs only after navigate returns. Any exception skips it and is
             // only logged, so a failed tap does nothing visible.
-            t_2.s(fragment).navigate(directions);
+            NavHostFragment.findNavController(fragment).navigate(directions);
             FullScreenAd.INSTANCE.checkAdToShow(fragment.requireActivity());
 
         } catch (Exception e) {

@@ -1,7 +1,7 @@
 package vehicle.verification.info.pakistan.online.hiddenfrags;
 
-import navigation.ActionById;
-import navigation.NavAction;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 import vehicle.verification.info.pakistan.online.R;
 
@@ -22,17 +22,17 @@ public final class MainFragmentDirections {
         private Companion() {
         }
 
-        public final NavAction actionMainFragmentToPunjabFrag() {
-            return new ActionById(R.id.action_mainFragment_to_punjabFrag);
+        public final NavDirections actionMainFragmentToPunjabFrag() {
+            return new ActionOnlyNavDirections(R.id.action_mainFragment_to_punjabFrag);
         }
-        public final NavAction actionMainFragmentToKpkFrag() {
-            return new ActionById(R.id.action_mainFragment_to_kpkFrag);
+        public final NavDirections actionMainFragmentToKpkFrag() {
+            return new ActionOnlyNavDirections(R.id.action_mainFragment_to_kpkFrag);
         }
-        public final NavAction actionMainFragmentToSindhFrag() {
-            return new ActionById(R.id.action_mainFragment_to_sindhFrag);
+        public final NavDirections actionMainFragmentToSindhFrag() {
+            return new ActionOnlyNavDirections(R.id.action_mainFragment_to_sindhFrag);
         }
-        public final NavAction actionMainFragmentToIslamabadFrag() {
-            return new ActionById(R.id.action_mainFragment_to_islamabadFrag);
+        public final NavDirections actionMainFragmentToIslamabadFrag() {
+            return new ActionOnlyNavDirections(R.id.action_mainFragment_to_islamabadFrag);
         }
     }
 

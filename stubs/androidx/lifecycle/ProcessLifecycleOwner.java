@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.ProcessLifecycleOwner under its obfuscated name (lifecycle-process
-// is an AAR that Maven Central does not serve): t is the process owner, q its lifecycle. It counts
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner (lifecycle-process is an AAR that
+// Maven Central does not serve): get() is the process owner. It counts
 // the application's started activities and sends ON_START when the first one starts (the app comes
 // to the foreground) and ON_STOP when the last one stops.
 package androidx.lifecycle;
@@ -13,28 +13,28 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class v_2 implements LifecycleOwner {
-    public static final v_2 t = new v_2();
-    public final Registry q = new Registry();
+public final class ProcessLifecycleOwner implements LifecycleOwner {
+    private static final ProcessLifecycleOwner INSTANCE = new ProcessLifecycleOwner();
+    private final Registry registry = new Registry();
 
-    private v_2() {
+    private ProcessLifecycleOwner() {
+    }
+
+    public static ProcessLifecycleOwner get() {
+        return INSTANCE;
     }
 
     @Override
     public Lifecycle getLifecycle() {
-        return q;
+        return registry;
     }
 
-    /** Stands for the LifecycleRegistry; a(observer) is addObserver. */
+    /** Stands for the LifecycleRegistry. */
     public final class Registry extends Lifecycle implements Application.ActivityLifecycleCallbacks {
         private final Map<LifecycleObserver, LifecycleEventObserver> observers = new LinkedHashMap<>();
         private State state = State.CREATED;
         private int started;
         private Application tracked;
-
-        public void a(LifecycleObserver observer) {
-            addObserver(observer);
-        }
 
         @Override
         public void addObserver(LifecycleObserver observer) {
@@ -49,7 +49,7 @@ public final class v_2 implements LifecycleOwner {
             }
             LifecycleEventObserver eventObserver = Lifecycling.lifecycleEventObserver(observer);
             observers.put(observer, eventObserver);
-            if (state.isAtLeast(State.STARTED)) eventObserver.onStateChanged(v_2.this, Event.ON_START);
+            if (state.isAtLeast(State.STARTED)) eventObserver.onStateChanged(ProcessLifecycleOwner.this, Event.ON_START);
         }
 
         @Override
@@ -65,7 +65,7 @@ public final class v_2 implements LifecycleOwner {
         private void dispatch(Event event) {
             state = event.getTargetState();
             for (LifecycleEventObserver observer : new ArrayList<>(observers.values())) {
-                observer.onStateChanged(v_2.this, event);
+                observer.onStateChanged(ProcessLifecycleOwner.this, event);
             }
         }
 
