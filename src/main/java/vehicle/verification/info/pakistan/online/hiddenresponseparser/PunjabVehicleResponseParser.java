@@ -4,13 +4,12 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import org.jsoup.Jsoup;
 import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
 import vehicle.verification.info.pakistan.online.R;
 import vehicle.verification.info.pakistan.online.hidmodel.VehicalDataRow;
-
-import x9.a_2;
 
 public class PunjabVehicleResponseParser {
 
@@ -19,7 +18,7 @@ public class PunjabVehicleResponseParser {
      * overwrite the value, so the last cell wins. A tr without any td still adds an empty row.
      */
     public static ArrayList<VehicalDataRow> parserResponse(Context context,String response) {
-        Elements table_list = a_2.a(response).select("table");
+        Elements table_list = Jsoup.parse(response).select("table");
         int table_index = 0;
         Element tableData = table_list.isEmpty() ? null : table_list.get(table_index);
         ArrayList<VehicalDataRow> punjabVehData = new ArrayList<>();

@@ -2,19 +2,17 @@ package vehicle.verification.info.pakistan.online.hiddenresponseparser;
 
 import android.util.Log;
 
-import ba.c_2;
-
-import f7.f_2;
-
 import java.util.ArrayList;
 
+import org.jsoup.Jsoup;
+import org.jsoup.helper.Validate;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
+import org.jsoup.select.Collector;
 import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
 
 import vehicle.verification.info.pakistan.online.hidmodel.VehicalDataRow;
-
-import x9.a_2;
 
 public class SindhVehicleResponseParser {
     /**
@@ -24,17 +22,17 @@ public class SindhVehicleResponseParser {
     public static ArrayList<VehicalDataRow> parserVehicleData(String response) {
         ArrayList<VehicalDataRow> jk_vehicleDetail = new ArrayList<VehicalDataRow>();
 
-        Document doc = a_2.a(response);
-        f_2.u("row");
-        Elements elements = ba.a_2.a(doc, new c_2.k_2("row"));
+        Document doc = Jsoup.parse(response);
+        Validate.notEmpty("row");
+        Elements elements = Collector.collect(new Evaluator.Class("row"), doc);
         if (elements.size() > 0) {
             Elements rowDivElements = elements.get(0)
                     .children();
             if (rowDivElements.size() > 0) {
                 Element mainDivTag = rowDivElements.isEmpty() ? null : rowDivElements.get(rowDivElements.size() - 1);
                 if (mainDivTag != null) {
-                    f_2.u("veh_det_box");
-                    Elements childrenList1 = ba.a_2.a(mainDivTag, new c_2.k_2("veh_det_box"));
+                    Validate.notEmpty("veh_det_box");
+                    Elements childrenList1 = Collector.collect(new Evaluator.Class("veh_det_box"), mainDivTag);
                     if (childrenList1.size() > 0) {
                         // Adds one row per "veh_det_box" match, in document order. The key is its
                         // h5 text and the value is its h6 text.

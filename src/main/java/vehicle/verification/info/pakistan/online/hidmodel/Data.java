@@ -3,64 +3,64 @@ package vehicle.verification.info.pakistan.online.hidmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import r8.d_2;
 import r8.g_2;
 
 /**
- * Nineteen string fields, each tagged through b_2 with its key name. Amounts, dates and prices
+ * Nineteen string fields, each tagged with its key name. Amounts, dates and prices
  * stay raw strings; nothing here parses or checks them.
  */
 public final class Data implements Parcelable {
 
 
-    @b_2("registration_number")
+    @SerializedName("registration_number")
     private String registrationNumber;
 
-    @b_2("owner_name")
+    @SerializedName("owner_name")
     private String ownerName;
 
-    @b_2("father_name")
+    @SerializedName("father_name")
     private String fatherName;
-    @b_2("owner_city")
+    @SerializedName("owner_city")
     private String ownerCity;
 
-    @b_2("date")
+    @SerializedName("date")
     private String date;
 
-    @b_2("amount")
+    @SerializedName("amount")
     private String amount;
-    @b_2("payment_type")
+    @SerializedName("payment_type")
     private String paymentType;
 
-    @b_2("engine_number")
+    @SerializedName("engine_number")
     private String engineNumber;
-    @b_2("make_name")
+    @SerializedName("make_name")
     private String makeName;
 
-    @b_2("registration_date")
+    @SerializedName("registration_date")
     private String registrationDate;
-    @b_2("year_of_manufacture")
+    @SerializedName("year_of_manufacture")
     private String yearOfManufacture;
 
-    @b_2("vehicle_price")
+    @SerializedName("vehicle_price")
     private String vehiclePrice;
-    @b_2("color")
+    @SerializedName("color")
     private String color;
 
-    @b_2("token_tax_paid_upto")
+    @SerializedName("token_tax_paid_upto")
     private String tokenTaxPaidUpto;
-    @b_2("application_type")
+    @SerializedName("application_type")
     private String applicationType;
 
-    @b_2("application_current_status")
+    @SerializedName("application_current_status")
     private String applicationCurrentStatus;
-    @b_2("challan_paid_date")
+    @SerializedName("challan_paid_date")
     private String challanPaidDate;
-    @b_2("card_status")
+    @SerializedName("card_status")
     private String cardStatus;
-    @b_2("inspection_date")
+    @SerializedName("inspection_date")
     private String inspectionDate;
 
 

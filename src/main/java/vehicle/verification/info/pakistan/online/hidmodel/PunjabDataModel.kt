@@ -1,18 +1,18 @@
 package vehicle.verification.info.pakistan.online.hidmodel
 
-import serialization.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable, and data starts as a fresh Data() instance rather than null.
  */
 data class PunjabDataModel(
 
-    @JsonName("msg")
+    @SerializedName("msg")
     var msg: String? = null,
 
-    @JsonName("status")
+    @SerializedName("status")
     var status: Int? = null,
 
-    @JsonName("data")
+    @SerializedName("data")
     var data: Data? = Data()
 )
