@@ -3,7 +3,7 @@ package vehicle.verification.info.pakistan.online;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import r8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Typed access to the "vpSharedPreferences" file. Setters write with apply(), so a read right
@@ -21,7 +21,7 @@ public final class HiddenVPSharePreferences {
 
 
     public HiddenVPSharePreferences(Context context) {
-        g_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.pref = context.getSharedPreferences(this.PREFNAME, PRIVATE_MODE);
         // One editor is kept and reused by every setter; swapping it with setEditor redirects all
@@ -80,7 +80,7 @@ public final class HiddenVPSharePreferences {
     }
 
     public final void setEditor(SharedPreferences.Editor editor) {
-        g_2.f(editor, "<set-?>");
+        Intrinsics.checkNotNullParameter(editor, "<set-?>");
         this.editor = editor;
     }
 
@@ -100,7 +100,7 @@ public final class HiddenVPSharePreferences {
     }
 
     public final void setPref(SharedPreferences pref) {
-        g_2.f(pref, "<set-?>");
+        Intrinsics.checkNotNullParameter(pref, "<set-?>");
         this.pref = pref;
     }
 }

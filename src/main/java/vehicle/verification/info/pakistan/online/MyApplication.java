@@ -11,10 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.multidex.MultiDexApplication;
 
 import com.google.android.gms.ads.internal.client.zzq;
-
-import androidx.multidex.MultiDexApplication;
 
 import f4.e_2;
 import f4.j_2;
@@ -39,15 +38,15 @@ import app.ads.ve;
 import app.ads.xr;
 import app.ads.yi;
 
-import r8.d_2;
-import r8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the most recently started activity so that an app-open ad can be shown over it when the
  * ON_START event reaches onMoveToForeground.
  */
 public final class MyApplication extends MultiDexApplication implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
-    public static final Companion Companion = new Companion((d_2)null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
     /**
      * Global switch, changed through Companion. When false, foreground events show nothing, but
@@ -75,41 +74,41 @@ public final class MyApplication extends MultiDexApplication implements Applicat
     }
 
     public final void loadAd(Activity activity) {
-        g_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppOpenAdManager self = this.appOpenAdManager;
         if (self == null) {
-            g_2.l("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         self.loadAd((Context)activity);
     }
 
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        g_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onActivityDestroyed(Activity activity) {
-        g_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onActivityPaused(Activity activity) {
-        g_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onActivityResumed(Activity activity) {
-        g_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        g_2.f(activity, "activity");
-        g_2.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     public void onActivityStarted(Activity activity) {
-        g_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppOpenAdManager selff = this.appOpenAdManager;
         if (selff == null) {
-            g_2.l("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
         // Activities that start while an ad is on screen are not recorded, so the next foreground
@@ -118,7 +117,7 @@ public final class MyApplication extends MultiDexApplication implements Applicat
     }
 
     public void onActivityStopped(Activity activity) {
-        g_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -129,7 +128,7 @@ public final class MyApplication extends MultiDexApplication implements Applicat
             if (MyApplication.SHOW_APP_OPEN_AD) {
                 AppOpenAdManager appOpenAdManager = this.appOpenAdManager;
                 if (appOpenAdManager == null) {
-                    g_2.l("appOpenAdManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
                     throw null;
                 }
                 appOpenAdManager.showAdIfAvailable(currentActivity);
@@ -138,13 +137,13 @@ public final class MyApplication extends MultiDexApplication implements Applicat
     }
 
     public final void showAdIfAvailable(Activity activity, MyApplication.OnShowAdCompleteListener onShowAdCompleteListener) {
-        g_2.f(activity, "activity");
-        g_2.f(onShowAdCompleteListener, "onShowAdCompleteListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
         AppOpenAdManager self = this.appOpenAdManager;
         if (self != null) {
             self.showAdIfAvailable(activity, onShowAdCompleteListener);
         } else {
-            g_2.l("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         }
     }
@@ -173,7 +172,7 @@ public final class MyApplication extends MultiDexApplication implements Applicat
             GoogleMobileAdsConsentManager.Companion selff = GoogleMobileAdsConsentManager.Companion;
             Context application = (Context)MyApplication.this;
             Context applicationContext = application.getApplicationContext();
-            g_2.e(applicationContext, "getApplicationContext(...)");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
             this.googleMobileAdsConsentManager = selff.getInstance(applicationContext);
         }
 
@@ -200,7 +199,7 @@ public final class MyApplication extends MultiDexApplication implements Applicat
          * Passes a listener that does nothing, for callers with no follow-up work.
          */
         public final void showAdIfAvailable(Activity activity) {
-            g_2.f(activity, "activity");
+            Intrinsics.checkNotNullParameter(activity, "activity");
             this.showAdIfAvailable(activity, new MyApplication.OnShowAdCompleteListener() {
                         public void onShowAdComplete() {
                         }
@@ -212,8 +211,8 @@ public final class MyApplication extends MultiDexApplication implements Applicat
          * called at once and a reload starts if consent allows.
          */
         public final void showAdIfAvailable(final Activity activity, final MyApplication.OnShowAdCompleteListener onShowAdCompleteListener) {
-            g_2.f(activity, "activity");
-            g_2.f(onShowAdCompleteListener, "onShowAdCompleteListener");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(onShowAdCompleteListener, "onShowAdCompleteListener");
             if (this.isShowingAd) {
                 String logTag = LOG_TAG;
                 Log.d(logTag, "The app open ad is already showing.");
@@ -230,7 +229,7 @@ public final class MyApplication extends MultiDexApplication implements Applicat
                     if (ad != null)
                     ad.c(new j_2() {
                         public void onAdFailedToShowFullScreenContent(f4.a_2 adError) {
-                            g_2.f(adError, "adError");
+                            Intrinsics.checkNotNullParameter(adError, "adError");
                             // The used ad must be cleared before loadAd. Otherwise isAdAvailable
                             // still reports true and the reload is skipped.
                             AppOpenAdManager.this.appOpenAd = null;
@@ -270,7 +269,7 @@ public final class MyApplication extends MultiDexApplication implements Applicat
         }
 
         public final void loadAd(final Context context) {
-            g_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Allows at most one load in flight, and no load while a fresh ad is held. Both load
             // callbacks reset isLoadingAd.
             if (!this.isLoadingAd && !this.isAdAvailable()) {
@@ -280,14 +279,14 @@ public final class MyApplication extends MultiDexApplication implements Applicat
                 String adUnitId = MyApplication.this.getString(R.string.admob_app_open);
                 a_2.a_3 loadCallback = new a_2.a_3() {
                     public void onAdFailedToLoad(k_2 loadAdError) {
-                        g_2.f(loadAdError, "loadAdError");
+                        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                         AppOpenAdManager.this.isLoadingAd = false;
                         String tag = MyApplication.this.LOG_TAG;
                         Log.d(tag, "onAdFailedToLoad: " + loadAdError.b);
                     }
 
                     public void onAdLoaded(a_2 ad) {
-                        g_2.f(ad, "ad");
+                        Intrinsics.checkNotNullParameter(ad, "ad");
                         AppOpenAdManager.this.appOpenAd = ad;
                         AppOpenAdManager.this.isLoadingAd = false;
                         // The four-hour freshness window counts from this timestamp.
@@ -348,7 +347,7 @@ public final class MyApplication extends MultiDexApplication implements Applicat
         private Companion() {
         }
 
-        public Companion(d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

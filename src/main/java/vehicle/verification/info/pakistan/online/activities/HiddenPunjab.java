@@ -25,7 +25,8 @@ import app.ads.o00;
 import app.ads.ru;
 import app.ads.su;
 
-import r8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 import vehicle.verification.info.pakistan.online.R;
@@ -77,7 +78,7 @@ public final class HiddenPunjab extends AppCompatActivity {
      */
     private final void populateNativeAdView(MediumNativeAdUnifiedBinding binding) {
         NativeAdView nativeAdView = binding.getRoot();
-        g_2.e(nativeAdView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(nativeAdView, "getRoot(...)");
         nativeAdView.setMediaView(binding.adMedia);
         Log.d("native_study", "populateNativeAdView: ");
         nativeAdView.setHeadlineView(binding.adHeadline);
@@ -183,7 +184,7 @@ public final class HiddenPunjab extends AppCompatActivity {
         builder.c(new f4.b_2() {
             @Override
             public void onAdFailedToLoad(k_2 loadAdError) {
-                g_2.f(loadAdError, "loadAdError");
+                Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                 // A failure is only logged, so the placeholder view from onCreate stays in
                 // adFrame.
                 String error = "\n           domain: " + loadAdError.c + ", code: " + loadAdError.a + ", message: " + loadAdError.b + "\n          \"";
@@ -205,8 +206,8 @@ public final class HiddenPunjab extends AppCompatActivity {
     }
 
     private static final void handleNativeAd(HiddenPunjab punjab, t4.b_2 nativeAd) {
-        g_2.f(punjab, "this$0");
-        g_2.f(nativeAd, "nativeAd");
+        Intrinsics.checkNotNullParameter(punjab, "this$0");
+        Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
 
         // An ad that arrives after the activity is destroyed, finishing or being recreated is
         // never attached. a() is called on it and the method returns, before binding is read.
@@ -224,17 +225,17 @@ public final class HiddenPunjab extends AppCompatActivity {
         punjab.currentNativeAd = nativeAd;
 
         MediumNativeAdUnifiedBinding adBinding = MediumNativeAdUnifiedBinding.inflate(punjab.getLayoutInflater());
-        g_2.e(adBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(adBinding, "inflate(...)");
         punjab.populateNativeAdView(adBinding);
 
         ActivityPunjbBinding currentBinding = punjab.binding;
-        g_2.c(currentBinding);
+        Intrinsics.checkNotNull(currentBinding);
         // This drops the onCreate placeholder or the previous ad, so adFrame holds exactly one ad
         // view.
         currentBinding.adFrame.removeAllViews();
 
         ActivityPunjbBinding activityBinding = punjab.binding;
-        g_2.c(activityBinding);
+        Intrinsics.checkNotNull(activityBinding);
         activityBinding.adFrame.addView(adBinding.getRoot());
     }
 
@@ -245,7 +246,7 @@ public final class HiddenPunjab extends AppCompatActivity {
     }
 
     public final void setPunjModel(ArrayList<Data> arrayList) {
-        g_2.f(arrayList, "<set-?>");
+        Intrinsics.checkNotNullParameter(arrayList, "<set-?>");
         this.punjModel = arrayList;
     }
 
@@ -270,9 +271,9 @@ public final class HiddenPunjab extends AppCompatActivity {
         // Inflate Binding
         ActivityPunjbBinding inflatedBinding = ActivityPunjbBinding.inflate(getLayoutInflater());
         binding = inflatedBinding;
-        g_2.c(inflatedBinding);
+        Intrinsics.checkNotNull(inflatedBinding);
         RelativeLayout root = inflatedBinding.getRoot();
-        g_2.e(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         setContentView(root);
         // A missing extra throws here, and an empty list fails at the first get(0). Either way the
         // catch leaves the remaining text views at their layout defaults. A failure partway
@@ -290,69 +291,69 @@ public final class HiddenPunjab extends AppCompatActivity {
             }
 
             ActivityPunjbBinding activityPunjbBinding = binding;
-            g_2.c(activityPunjbBinding);
+            Intrinsics.checkNotNull(activityPunjbBinding);
             // Only record 0 is shown; any further records in the list are ignored.
             activityPunjbBinding.ponametv.setText(punjModel.get(0).getOwnerName());
 
             ActivityPunjbBinding activityPunjbBinding2 = binding;
-            g_2.c(activityPunjbBinding2);
+            Intrinsics.checkNotNull(activityPunjbBinding2);
             activityPunjbBinding2.fownertv.setText(punjModel.get(0).getFatherName());
 
             ActivityPunjbBinding activityPunjbBinding3 = binding;
-            g_2.c(activityPunjbBinding3);
+            Intrinsics.checkNotNull(activityPunjbBinding3);
             activityPunjbBinding3.ocitytv.setText(punjModel.get(0).getOwnerCity());
 
             ActivityPunjbBinding activityPunjbBinding4 = binding;
-            g_2.c(activityPunjbBinding4);
+            Intrinsics.checkNotNull(activityPunjbBinding4);
             activityPunjbBinding4.regno.setText(punjModel.get(0).getRegistrationNumber());
 
             ActivityPunjbBinding activityPunjbBinding5 = binding;
-            g_2.c(activityPunjbBinding5);
+            Intrinsics.checkNotNull(activityPunjbBinding5);
             activityPunjbBinding5.regdate.setText(punjModel.get(0).getRegistrationDate());
 
             ActivityPunjbBinding activityPunjbBinding6 = binding;
-            g_2.c(activityPunjbBinding6);
+            Intrinsics.checkNotNull(activityPunjbBinding6);
             activityPunjbBinding6.pvmakertv.setText(punjModel.get(0).getMakeName());
 
             ActivityPunjbBinding activityPunjbBinding7 = binding;
-            g_2.c(activityPunjbBinding7);
+            Intrinsics.checkNotNull(activityPunjbBinding7);
             activityPunjbBinding7.vpricetv.setText(punjModel.get(0).getVehiclePrice());
 
             ActivityPunjbBinding activityPunjbBinding8 = binding;
-            g_2.c(activityPunjbBinding8);
+            Intrinsics.checkNotNull(activityPunjbBinding8);
             // The model field shows the year of manufacture, and the share text labels it "Model".
             activityPunjbBinding8.vmodeltv.setText(punjModel.get(0).getYearOfManufacture());
 
             ActivityPunjbBinding activityPunjbBinding9 = binding;
-            g_2.c(activityPunjbBinding9);
+            Intrinsics.checkNotNull(activityPunjbBinding9);
             activityPunjbBinding9.penginnotv.setText(punjModel.get(0).getEngineNumber());
 
             ActivityPunjbBinding activityPunjbBinding10 = binding;
-            g_2.c(activityPunjbBinding10);
+            Intrinsics.checkNotNull(activityPunjbBinding10);
             activityPunjbBinding10.pvcolortv.setText(punjModel.get(0).getColor());
 
             ActivityPunjbBinding activityPunjbBinding11 = binding;
-            g_2.c(activityPunjbBinding11);
+            Intrinsics.checkNotNull(activityPunjbBinding11);
             activityPunjbBinding11.ttpuptotv.setText(punjModel.get(0).getTokenTaxPaidUpto());
 
             ActivityPunjbBinding activityPunjbBinding12 = binding;
-            g_2.c(activityPunjbBinding12);
+            Intrinsics.checkNotNull(activityPunjbBinding12);
             activityPunjbBinding12.ppaydetaildate.setText(punjModel.get(0).getChallanPaidDate());
 
             ActivityPunjbBinding activityPunjbBinding13 = binding;
-            g_2.c(activityPunjbBinding13);
+            Intrinsics.checkNotNull(activityPunjbBinding13);
             activityPunjbBinding13.amount.setText(punjModel.get(0).getAmount());
 
             ActivityPunjbBinding activityPunjbBinding14 = binding;
-            g_2.c(activityPunjbBinding14);
+            Intrinsics.checkNotNull(activityPunjbBinding14);
             activityPunjbBinding14.apptype.setText(punjModel.get(0).getApplicationType());
 
             ActivityPunjbBinding activityPunjbBinding15 = binding;
-            g_2.c(activityPunjbBinding15);
+            Intrinsics.checkNotNull(activityPunjbBinding15);
             activityPunjbBinding15.appstatus.setText(punjModel.get(0).getApplicationCurrentStatus());
 
             ActivityPunjbBinding activityPunjbBinding16 = binding;
-            g_2.c(activityPunjbBinding16);
+            Intrinsics.checkNotNull(activityPunjbBinding16);
             activityPunjbBinding16.inspectiondatetv.setText(punjModel.get(0).getInspectionDate());
 
         } catch (Exception unused) {
@@ -362,11 +363,11 @@ public final class HiddenPunjab extends AppCompatActivity {
 
         // Inflate Native Ad View
         MediumNativeAdUnifiedBinding adBinding = MediumNativeAdUnifiedBinding.inflate(getLayoutInflater());
-        g_2.e(adBinding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(adBinding, "inflate(...)");
 
         // Add the native ad view to the ad frame
         ActivityPunjbBinding activityPunjbBinding17 = binding;
-        g_2.c(activityPunjbBinding17);
+        Intrinsics.checkNotNull(activityPunjbBinding17);
         activityPunjbBinding17.adFrame.addView(adBinding.getRoot());
 
         populateNativeAdView(adBinding);
@@ -423,7 +424,7 @@ public final class HiddenPunjab extends AppCompatActivity {
         /**
          * The argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(r8.d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

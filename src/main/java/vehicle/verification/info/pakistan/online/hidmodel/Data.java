@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import r8.d_2;
-import r8.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nineteen string fields, each tagged with its key name. Amounts, dates and prices
@@ -113,7 +113,7 @@ public final class Data implements Parcelable {
                      String paymentType, String engineNumber,
                      String makeName, String registrationDate, String yearOfManufacture, String vehiclePrice,
                      String color, String tokenTaxPaidUpto, String applicationType, String applicationCurrentStatus,
-                     String challanPaidDate, String cardStatus, String inspectionDate, int mask, d_2 marker) {
+                     String challanPaidDate, String cardStatus, String inspectionDate, int mask, DefaultConstructorMarker marker) {
         // Bit 18 (0x40000) maps to inspectionDate, the last field. Higher bits have no effect, and
         // marker is never read. For example, mask 0x3 nulls registrationNumber and ownerName and
         // keeps the rest.
@@ -305,7 +305,7 @@ public final class Data implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        g_2.f(dest, "parcel");
+        Intrinsics.checkNotNullParameter(dest, "parcel");
         // This order is the format Data(Parcel) reads back. Null strings are written too,
         // which keeps every position fixed.
         dest.writeString(registrationNumber);
@@ -334,7 +334,7 @@ public final class Data implements Parcelable {
     public static final class CREATOR implements Parcelable.Creator<Data> {
         private CREATOR() {}
 
-        public CREATOR(d_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 

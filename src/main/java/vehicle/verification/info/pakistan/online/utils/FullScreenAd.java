@@ -11,7 +11,7 @@ import f4.k_2;
 import p4.a_2;
 import p4.b_2;
 
-import r8.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import vehicle.verification.info.pakistan.online.MyApplication;
 import vehicle.verification.info.pakistan.online.R;
@@ -29,7 +29,7 @@ public final class FullScreenAd {
     private FullScreenAd() {
     }
     public final boolean loadAd(Context context) {
-        g_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // No second request starts while one is pending or an ad is already held. The caller just
         // gets the current flag.
         if (adIsLoading || interstitialAd != null) return isloaded;
@@ -40,7 +40,7 @@ public final class FullScreenAd {
             new b_2() {
                 @Override
                 public void onAdFailedToLoad(k_2 adError) {
-                    g_2.f(adError, "adError");
+                    Intrinsics.checkNotNullParameter(adError, "adError");
                     Log.d(TAG, adError.b);
                     interstitialAd = null;
                     adIsLoading = false;
@@ -50,7 +50,7 @@ public final class FullScreenAd {
                 @Override
                 public void onAdLoaded(a_2 ad) {
 
-                    g_2.f(ad, "ad");
+                    Intrinsics.checkNotNullParameter(ad, "ad");
                     Log.d(TAG, "Ad was loaded.");
                     interstitialAd = ad;
                     INSTANCE.setIsloaded(true);
@@ -63,7 +63,7 @@ public final class FullScreenAd {
     }
 
     public final void checkAdToShow(Context context) {
-        g_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The counter counts calls across the app. Starting from zero, calls one and two only
         // increment it. Call three reaches 3, shows the ad and resets the counter to 0.
         MyApplication.Companion.setAdCounter(MyApplication.Companion.getAdCounter() + 1);
@@ -84,7 +84,7 @@ public final class FullScreenAd {
     }
 
     public final void showInterstitial(Context context) {
-        g_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         a_2 currentAd = interstitialAd;
         if (currentAd != null) {
             if (currentAd != null) {
@@ -102,7 +102,7 @@ public final class FullScreenAd {
 
                     @Override
                     public void onAdFailedToShowFullScreenContent(f4.a_2 adError) {
-                        g_2.f(adError, "adError");
+                        Intrinsics.checkNotNullParameter(adError, "adError");
                         Log.d(TAG, "Ad failed to show.");
                         // A failed show clears the ad but does not request a new one. The next
                         // load comes from checkAdToShow.
