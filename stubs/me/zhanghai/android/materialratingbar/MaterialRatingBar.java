@@ -1,5 +1,5 @@
 // Stand-in for MaterialRatingBar (an AAR off Maven Central): a platform RatingBar that reports
-// each rating change to its OnRatingChangeListener (a_2 is that listener's obfuscated name).
+// each rating change to its OnRatingChangeListener.
 package me.zhanghai.android.materialratingbar;
 
 import android.content.Context;
@@ -17,8 +17,5 @@ public class MaterialRatingBar extends RatingBar {
 
     public interface OnRatingChangeListener {
         void onRatingChanged(MaterialRatingBar ratingBar, float rating);
-    }
-
-    public interface a_2 extends OnRatingChangeListener {
     }
 }

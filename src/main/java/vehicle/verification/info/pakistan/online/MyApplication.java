@@ -14,6 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDexApplication;
 
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.common.internal.Preconditions;
 
 import f4.e_2;
 import f4.j_2;
@@ -295,8 +296,8 @@ public final class MyApplication extends MultiDexApplication implements Applicat
                         Log.d(tag, "onAdLoaded.");
                     }
                 };
-                f5.g_2.f(adUnitId, "adUnitId cannot be null.");
-                f5.g_2.b("#008 Must be called on the main UI thread.");
+                Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
+                Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                 yi.a(context);
                 // When both flags are on, the load runs on the executor instead
                 if ((Boolean) fk.d.e()) {

@@ -5,7 +5,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 /**
  * The rating bar's listener: hands each rating on to the activity's rating rule.
  */
-public final class MainActivityRatingListener implements MaterialRatingBar.a_2 {
+public final class MainActivityRatingListener implements MaterialRatingBar.OnRatingChangeListener {
 
     public final HiddenMainActivity mainActivity;
 
