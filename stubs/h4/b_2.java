@@ -6,17 +6,18 @@ import android.content.Context;
 
 import app.ads.ve;
 
-import f4.e_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class b_2 implements Runnable {
     private final ve callback;
 
-    public b_2(Context context, String adUnitId, e_2 request, a_2.a_3 loadCallback, int orientation) {
+    public b_2(Context context, String adUnitId, AdRequest request, AppOpenAd.AppOpenAdLoadCallback loadCallback, int orientation) {
         callback = new ve(loadCallback, adUnitId);
     }
 
     @Override
     public void run() {
-        callback.a(new a_2());
+        callback.a(new AppOpenAd());
     }
 }

@@ -19,6 +19,6 @@ public final class l0_2 {
     }
 
     public void Z3(t3_2 request) throws RemoteException {
-        if (callback != null) callback.a(new h4.a_2());
+        if (callback != null) callback.a(new com.google.android.gms.ads.appopen.AppOpenAd());
     }
 }

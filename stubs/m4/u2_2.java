@@ -1,29 +1,20 @@
-// Stand-in for the ad SDK's MediaContent implementation under its obfuscated name: a = its video
-// controller, b = whether it holds video (placeholder media never does).
+// Stand-in for the ad SDK's MediaContent implementation under its obfuscated name: placeholder
+// media never holds video.
 package m4;
 
 import com.google.android.gms.ads.MediaContent;
-
-import f4.q_2;
+import com.google.android.gms.ads.VideoController;
 
 public class u2_2 implements MediaContent {
-    private final q_2 videoController = new q_2();
-
-    public q_2 a() {
-        return videoController;
-    }
-
-    public boolean b() {
-        return false;
-    }
+    private final VideoController videoController = new VideoController();
 
     @Override
-    public q_2 getVideoController() {
-        return a();
+    public VideoController getVideoController() {
+        return videoController;
     }
 
     @Override
     public boolean hasVideoContent() {
-        return b();
+        return false;
     }
 }

@@ -6,15 +6,15 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class ve {
-    private final h4.a_2.a_3 callback;
+    private final com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback callback;
     public final String adUnitId;
 
-    public ve(h4.a_2.a_3 callback, String adUnitId) {
+    public ve(com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }
 
-    public void a(h4.a_2 ad) {
+    public void a(com.google.android.gms.ads.appopen.AppOpenAd ad) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(ad));
     }
 }

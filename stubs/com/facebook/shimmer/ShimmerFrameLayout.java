@@ -1,6 +1,6 @@
 // Stand-in for Facebook's ShimmerFrameLayout (an AAR off Maven Central): a FrameLayout whose
-// shimmer (a light band over the children) starts when attached; stopShimmer (obfuscated c) stops
-// it, hideShimmer (obfuscated a) also stops drawing it.
+// shimmer (a light band over the children) starts when attached; stopShimmer stops it, hideShimmer
+// also stops drawing it.
 package com.facebook.shimmer;
 
 import android.content.Context;
@@ -32,14 +32,6 @@ public class ShimmerFrameLayout extends FrameLayout {
         stopShimmer();
         visible = false;
         invalidate();
-    }
-
-    public void c() {
-        stopShimmer();
-    }
-
-    public void a() {
-        hideShimmer();
     }
 
     @Override

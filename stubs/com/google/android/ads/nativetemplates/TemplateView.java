@@ -1,5 +1,5 @@
 // Stand-in for Google's native-ad TemplateView (an AAR off Maven Central): setNativeAd keeps the
-// ad in m (obfuscated field) and shows its headline, body and call to action.
+// ad and shows its headline, body and call to action; destroyNativeAd destroys it.
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends FrameLayout {
-    public t4.b_2 m;
+    private NativeAd nativeAd;
     private final TextView text;
 
     public TemplateView(Context context, AttributeSet attrs) {
@@ -20,7 +20,11 @@ public class TemplateView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        m = nativeAd;
+        this.nativeAd = nativeAd;
         text.setText(nativeAd.getHeadline() + "\n" + nativeAd.getBody() + "\n" + nativeAd.getCallToAction());
+    }
+
+    public void destroyNativeAd() {
+        nativeAd.destroy();
     }
 }

@@ -1,20 +1,8 @@
-// Stand-in for the ad SDK's LoadAdError (ad services are not rebuilt): an f4.k_2 with its getters.
+// Stand-in for the ad SDK's LoadAdError (ad services are not rebuilt).
 package com.google.android.gms.ads;
 
-public class LoadAdError extends f4.k_2 {
+public class LoadAdError extends AdError {
     public LoadAdError(int code, String message, String domain) {
         super(code, message, domain);
-    }
-
-    public int getCode() {
-        return a;
-    }
-
-    public String getMessage() {
-        return b;
-    }
-
-    public String getDomain() {
-        return c;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's MobileAds (ad services are not rebuilt): a = initialize, which reports
-// completion on the main looper.
+// Stand-in for the ad SDK's MobileAds (ad services are not rebuilt): initialize reports completion
+// on the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(context.getPackageName()));
     }
 

@@ -13,14 +13,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDexApplication;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.common.internal.Preconditions;
-
-import f4.e_2;
-import f4.j_2;
-import f4.k_2;
-
-import h4.a_2;
 
 import java.util.Date;
 
@@ -158,7 +157,7 @@ public final class MyApplication extends MultiDexApplication implements Applicat
 
         boolean isLoadingAd;
         private boolean isShowingAd;
-        a_2 appOpenAd = null;
+        AppOpenAd appOpenAd = null;
         long loadTime;
 
         /**
@@ -226,17 +225,17 @@ public final class MyApplication extends MultiDexApplication implements Applicat
                 } else {
                     String logTag = LOG_TAG;
                     Log.d(logTag, "Will show ad.");
-                    a_2 ad = this.appOpenAd;
+                    AppOpenAd ad = this.appOpenAd;
                     if (ad != null)
-                    ad.c(new j_2() {
-                        public void onAdFailedToShowFullScreenContent(f4.a_2 adError) {
+                    ad.setFullScreenContentCallback(new FullScreenContentCallback() {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Intrinsics.checkNotNullParameter(adError, "adError");
                             // The used ad must be cleared before loadAd. Otherwise isAdAvailable
                             // still reports true and the reload is skipped.
                             AppOpenAdManager.this.appOpenAd = null;
                             AppOpenAdManager.this.setShowingAd(false);
                             String tag = MyApplication.this.LOG_TAG;
-                            Log.d(tag, "onAdFailedToShowFullScreenContent: " + adError.b);
+                            Log.d(tag, "onAdFailedToShowFullScreenContent: " + adError.getMessage());
                             onShowAdCompleteListener.onShowAdComplete();
                             if (AppOpenAdManager.this.googleMobileAdsConsentManager.getCanRequestAds()) AppOpenAdManager.this.loadAd((Context)activity);
                         }
@@ -261,9 +260,9 @@ public final class MyApplication extends MultiDexApplication implements Applicat
                     // Set before the ad is shown, so a second call only logs and onActivityStarted
                     // ignores activities that start while the ad is up.
                     this.isShowingAd = true;
-                    a_2 shownAd = this.appOpenAd;
+                    AppOpenAd shownAd = this.appOpenAd;
                     if (shownAd != null)
-                    shownAd.d(activity);
+                    shownAd.show(activity);
                 }
 
             }
@@ -275,18 +274,18 @@ public final class MyApplication extends MultiDexApplication implements Applicat
             // callbacks reset isLoadingAd.
             if (!this.isLoadingAd && !this.isAdAvailable()) {
                 this.isLoadingAd = true;
-                e_2.a_2 request = new e_2.a_2();
-                e_2 adRequest = new e_2(request);
+                AdRequest.Builder request = new AdRequest.Builder();
+                AdRequest adRequest = request.build();
                 String adUnitId = MyApplication.this.getString(R.string.admob_app_open);
-                a_2.a_3 loadCallback = new a_2.a_3() {
-                    public void onAdFailedToLoad(k_2 loadAdError) {
+                AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                         AppOpenAdManager.this.isLoadingAd = false;
                         String tag = MyApplication.this.LOG_TAG;
-                        Log.d(tag, "onAdFailedToLoad: " + loadAdError.b);
+                        Log.d(tag, "onAdFailedToLoad: " + loadAdError.getMessage());
                     }
 
-                    public void onAdLoaded(a_2 ad) {
+                    public void onAdLoaded(AppOpenAd ad) {
                         Intrinsics.checkNotNullParameter(ad, "ad");
                         AppOpenAdManager.this.appOpenAd = ad;
                         AppOpenAdManager.this.isLoadingAd = false;

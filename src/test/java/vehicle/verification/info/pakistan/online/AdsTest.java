@@ -110,7 +110,7 @@ public class AdsTest {
     public void comingToTheForegroundShowsTheAppOpenAdOnlyOnceAtATimeThenReloads() throws Exception {
         giveConsent();
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        h4.a_2 first = manager().appOpenAd;
+        com.google.android.gms.ads.appopen.AppOpenAd first = manager().appOpenAd;
         ShadowLog.clear();
         controller.pause().stop();
         controller.start();
@@ -136,7 +136,7 @@ public class AdsTest {
     public void anAppOpenAdFourHoursOldIsNotShownButReplaced() throws Exception {
         giveConsent();
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        h4.a_2 old = manager().appOpenAd;
+        com.google.android.gms.ads.appopen.AppOpenAd old = manager().appOpenAd;
         manager().loadTime -= 4 * 3_600_000L;
         ShadowLog.clear();
         controller.pause().stop();
@@ -182,7 +182,7 @@ public class AdsTest {
         ActivityController<HiddenIslamabad> islamabad = Robolectric.buildActivity(HiddenIslamabad.class).setup();
         TemplateView template = islamabad.get().findViewById(R.id.nativetemplete);
         assertTrue(((TextView) template.getChildAt(0)).getText().toString().startsWith("Placeholder ad"));
-        su ad = (su) template.m;
+        su ad = (su) field(template, "nativeAd");
         islamabad.pause().stop().destroy();
         assertTrue(ad.isDestroyed());
     }

@@ -102,7 +102,7 @@ class HiddenIslamabad : AppCompatActivity() {
         // manualTemplate is assigned only when a native ad arrives, and reading an uninitialized
         // lateinit would throw.
         if (this::manualTemplate.isInitialized) {
-            manualTemplate.m.a()
+            manualTemplate.destroyNativeAd()
         }
         setListToCourotine.cancel()
         super.onDestroy()

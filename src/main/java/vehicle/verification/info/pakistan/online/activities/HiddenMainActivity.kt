@@ -32,15 +32,17 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
 import com.airbnb.lottie.LottieAnimationView
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdLoader
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.VideoController
+import com.google.android.gms.ads.VideoOptions
 import com.google.android.gms.ads.internal.client.zzfl
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.internal.ads.zzbfw
 import com.google.android.material.navigation.NavigationView
 
-import f4.d_2
-import f4.e_2
-import f4.k_2
-import f4.q_2
-import f4.r_2
 
 import java.io.BufferedReader
 import java.io.IOException
@@ -70,7 +72,7 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
     private lateinit var drawer: DrawerLayout
     private lateinit var navController: NavController
 
-    private var currentNativeAd: t4.b_2? = null
+    private var currentNativeAd: NativeAd? = null
 
     lateinit var hiddenVpSharePreferences: HiddenVPSharePreferences;
 
@@ -91,17 +93,17 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
         // placeholder layout stays as inflated.
         if (currentNativeAd != null) {
             Log.d("native_study", "populateNativeAdView: stop shimmer")
-            binding.shimmerHeadline.c()
-            binding.shimmerAdvertiser.c()
-            binding.shimmerBody.c()
-            binding.shimmerAdAppIcon.c()
-            binding.shimmerAdCallToAction.c()
+            binding.shimmerHeadline.stopShimmer()
+            binding.shimmerAdvertiser.stopShimmer()
+            binding.shimmerBody.stopShimmer()
+            binding.shimmerAdAppIcon.stopShimmer()
+            binding.shimmerAdCallToAction.stopShimmer()
 
-            binding.shimmerHeadline.a()
-            binding.shimmerAdvertiser.a()
-            binding.shimmerBody.a()
-            binding.shimmerAdAppIcon.a()
-            binding.shimmerAdCallToAction.a()
+            binding.shimmerHeadline.hideShimmer()
+            binding.shimmerAdvertiser.hideShimmer()
+            binding.shimmerBody.hideShimmer()
+            binding.shimmerAdAppIcon.hideShimmer()
+            binding.shimmerAdCallToAction.hideShimmer()
 
             binding.shimmerHeadline.background = null
             binding.shimmerAdvertiser.background = null
@@ -109,39 +111,39 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             binding.shimmerAdAppIcon.background = null
 
 
-            binding.adHeadline.text = currentNativeAd!!.e()
+            binding.adHeadline.text = currentNativeAd!!.headline
             binding.adHeadline.visibility = View.VISIBLE
 
             // Missing optional assets are made INVISIBLE so the row keeps its space, except the
             // icon, which is GONE and gives up its space.
-            if (currentNativeAd!!.c() == null) {
+            if (currentNativeAd!!.body == null) {
                 binding.adBody.visibility = View.INVISIBLE
             } else {
                 binding.adBody.visibility = View.VISIBLE
-                binding.adBody.text = currentNativeAd!!.c()
+                binding.adBody.text = currentNativeAd!!.body
             }
-            if (currentNativeAd!!.d() == null) {
+            if (currentNativeAd!!.callToAction == null) {
                 binding.adCallToAction.visibility = View.INVISIBLE
             } else {
                 binding.adCallToAction.visibility = View.VISIBLE
-                binding.adCallToAction.text = currentNativeAd!!.d()
+                binding.adCallToAction.text = currentNativeAd!!.callToAction
             }
-            if (currentNativeAd!!.f() == null) {
+            if (currentNativeAd!!.icon == null) {
                 binding.adAppIcon.visibility = View.GONE
             } else {
-                binding.adAppIcon.setImageDrawable(currentNativeAd!!.f()?.b)
+                binding.adAppIcon.setImageDrawable(currentNativeAd!!.icon?.drawable)
                 binding.adAppIcon.visibility = View.VISIBLE
             }
-            if (currentNativeAd!!.i() == null) {
+            if (currentNativeAd!!.starRating == null) {
                 binding.adStars.visibility = View.INVISIBLE
             } else {
-                binding.adStars.rating = currentNativeAd!!.i()?.toFloat()!!
+                binding.adStars.rating = currentNativeAd!!.starRating?.toFloat()!!
                 binding.adStars.visibility = View.VISIBLE
             }
-            if (currentNativeAd!!.b() == null) {
+            if (currentNativeAd!!.advertiser == null) {
                 binding.adAdvertiser.visibility = View.INVISIBLE
             } else {
-                binding.adAdvertiser.text = currentNativeAd!!.b()
+                binding.adAdvertiser.text = currentNativeAd!!.advertiser
                 binding.adAdvertiser.visibility = View.VISIBLE
             }
 
@@ -149,12 +151,12 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
 
 
 
-            val mediaContent = currentNativeAd!!.g()
-            val vc = mediaContent?.a()
-            // The video listener is attached only when g() returned media content, that content's
-            // a() returned non-null and b() is true.
-            if (vc != null && mediaContent!!.b()) {
-                vc.a(object : q_2.a_2() {
+            val mediaContent = currentNativeAd!!.mediaContent
+            val vc = mediaContent?.videoController
+            // The video listener is attached only when the ad has media content, that content has a
+            // video controller and hasVideoContent() is true.
+            if (vc != null && mediaContent!!.hasVideoContent()) {
+                vc.setVideoLifecycleCallbacks(object : VideoController.VideoLifecycleCallbacks() {
                 })
             }
         }
@@ -222,18 +224,18 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
     private fun refreshAd() {
 
 
-        val builder = d_2.a_2(
+        val builder = AdLoader.Builder(
             this,resources.getString(R.string.full_screen_native)
         )
 
-        builder.b { nativeAd ->
+        builder.forNativeAd { nativeAd ->
             if (isDestroyed || isFinishing || isChangingConfigurations) {
-                nativeAd.a()
-                return@b
+                nativeAd.destroy()
+                return@forNativeAd
             }
-            // The previous ad is passed to a() before being replaced, so currentNativeAd holds at
+            // The previous ad is passed to destroy() before being replaced, so currentNativeAd holds at
             // most the newest ad; onDestroy does the same for the last one.
-            currentNativeAd?.a()
+            currentNativeAd?.destroy()
             currentNativeAd = nativeAd
             val adView =
                 AdUnifiedBinding.inflate(layoutInflater)
@@ -245,10 +247,10 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
 
 
 
-        val videoOptionsBuilder = r_2.a_2().apply {
-            a = true
+        val videoOptionsBuilder = VideoOptions.Builder().apply {
+            setStartMuted(true)
         }
-        val adOptions = r_2(videoOptionsBuilder)
+        val adOptions = videoOptionsBuilder.build()
         try {
             // A RemoteException is only logged; the loader is still built and the ad requested
             // without these options.
@@ -257,11 +259,11 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             o00.h("Failed to specify native ad options", e)
         }
 
-        builder.c(object : f4.b_2() {
-            override fun onAdFailedToLoad(loadAdError: k_2) {
+        builder.withAdListener(object : AdListener() {
+            override fun onAdFailedToLoad(loadAdError: LoadAdError) {
 
                 var reason ="""
-           domain: ${loadAdError.c}, code: ${loadAdError.a}, message: ${loadAdError.b}
+           domain: ${loadAdError.domain}, code: ${loadAdError.code}, message: ${loadAdError.message}
           """"
 
                 Toast.makeText(
@@ -274,8 +276,8 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             }
         })
 
-        val adLoader = builder.a()
-        adLoader.a(e_2(e_2.a_2()))
+        val adLoader = builder.build()
+        adLoader.loadAd(AdRequest.Builder().build())
 
     }
 
@@ -401,7 +403,7 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
 
     override fun onDestroy() {
         // The held ad is passed to a() before the activity is torn down.
-        currentNativeAd?.a()
+        currentNativeAd?.destroy()
         super.onDestroy()
     }
 

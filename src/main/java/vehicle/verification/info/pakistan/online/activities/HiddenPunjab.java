@@ -9,20 +9,21 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MediaContent;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.internal.client.zzfl;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.internal.ads.zzbfw;
 
-import f4.k_2;
-import f4.q_2;
-import f4.r_2;
-
 import java.util.ArrayList;
 
-import m4.u2_2;
-
 import app.ads.o00;
-import app.ads.ru;
 import app.ads.su;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -48,7 +49,7 @@ public final class HiddenPunjab extends AppCompatActivity {
     public static String VEHICLE_DATA = "punjab_array";
 
     private ActivityPunjbBinding binding;
-    private t4.b_2 currentNativeAd;
+    private NativeAd currentNativeAd;
     private ArrayList<Data> punjModel = new ArrayList<>();
     private String ownerName = "";
     private String ownerFatherName = "";
@@ -91,17 +92,17 @@ public final class HiddenPunjab extends AppCompatActivity {
         // onCreate keeps them.
         if (currentNativeAd != null) {
             Log.d("native_study", "populateNativeAdView: stop shimmer");
-            binding.shimmerHeadline.c();
-            binding.shimmerBody.c();
-            binding.shimmerAdAppIcon.c();
-            binding.shimmerAdMedia.c();
-            binding.shimmerAdCallToAction.c();
+            binding.shimmerHeadline.stopShimmer();
+            binding.shimmerBody.stopShimmer();
+            binding.shimmerAdAppIcon.stopShimmer();
+            binding.shimmerAdMedia.stopShimmer();
+            binding.shimmerAdCallToAction.stopShimmer();
 
-            binding.shimmerHeadline.a();
-            binding.shimmerBody.a();
-            binding.shimmerAdAppIcon.a();
-            binding.shimmerAdMedia.a();
-            binding.shimmerAdCallToAction.a();
+            binding.shimmerHeadline.hideShimmer();
+            binding.shimmerBody.hideShimmer();
+            binding.shimmerAdAppIcon.hideShimmer();
+            binding.shimmerAdMedia.hideShimmer();
+            binding.shimmerAdCallToAction.hideShimmer();
 
             binding.shimmerAdAppIcon.setBackground(null);
             binding.shimmerHeadline.setBackground(null);
@@ -111,10 +112,10 @@ public final class HiddenPunjab extends AppCompatActivity {
         }
 
         if (currentNativeAd != null) {
-            binding.adHeadline.setText(currentNativeAd.e());
+            binding.adHeadline.setText(currentNativeAd.getHeadline());
             binding.adHeadline.setVisibility(View.VISIBLE);
 
-            u2_2 mediaContent = currentNativeAd.g();
+            MediaContent mediaContent = currentNativeAd.getMediaContent();
 
             if (mediaContent != null) {
                 binding.adMedia.setMediaContent(mediaContent);
@@ -122,25 +123,25 @@ public final class HiddenPunjab extends AppCompatActivity {
 
             // A missing body or call-to-action uses INVISIBLE to keep its space. A missing icon
             // uses GONE so its space collapses.
-            if (currentNativeAd.c() == null) {
+            if (currentNativeAd.getBody() == null) {
                 binding.adBody.setVisibility(View.INVISIBLE);
             } else {
                 binding.adBody.setVisibility(View.VISIBLE);
-                binding.adBody.setText(currentNativeAd.c());
+                binding.adBody.setText(currentNativeAd.getBody());
             }
 
-            if (currentNativeAd.d() == null) {
+            if (currentNativeAd.getCallToAction() == null) {
                 binding.adCallToAction.setVisibility(View.INVISIBLE);
             } else {
                 binding.adCallToAction.setVisibility(View.VISIBLE);
-                binding.adCallToAction.setText(currentNativeAd.d());
+                binding.adCallToAction.setText(currentNativeAd.getCallToAction());
             }
 
-            if (currentNativeAd.f() == null) {
+            if (currentNativeAd.getIcon() == null) {
                 binding.adAppIcon.setVisibility(View.GONE);
             } else {
-                ru icon = currentNativeAd.f();
-                binding.adAppIcon.setImageDrawable(icon != null ? icon.b : null);
+                NativeAd.Image icon = currentNativeAd.getIcon();
+                binding.adAppIcon.setImageDrawable(icon != null ? icon.getDrawable() : null);
                 binding.adAppIcon.setVisibility(View.VISIBLE);
 
             }
@@ -148,14 +149,14 @@ public final class HiddenPunjab extends AppCompatActivity {
             // The ad is attached only after every asset view is registered and filled.
             nativeAdView.setNativeAd(currentNativeAd);
 
-            u2_2 mediaContent1 = currentNativeAd.g();
+            MediaContent mediaContent1 = currentNativeAd.getMediaContent();
             if (mediaContent1 != null) {
-                q_2 vc = mediaContent1.a();
+                VideoController vc = mediaContent1.getVideoController();
                 if (vc != null) {
-                    q_2.a_2 vcl = new q_2.a_2() {
+                    VideoController.VideoLifecycleCallbacks vcl = new VideoController.VideoLifecycleCallbacks() {
                     };
-                    if (mediaContent1.b()) {
-                        vc.a(vcl);
+                    if (mediaContent1.hasVideoContent()) {
+                        vc.setVideoLifecycleCallbacks(vcl);
                     }
                 }
 
@@ -166,13 +167,13 @@ public final class HiddenPunjab extends AppCompatActivity {
     private final void refreshAd() {
         // Each call sends one request for the ad unit from resources. A loaded ad arrives in
         // handleNativeAd.
-        f4.d_2.a_2 builder = new f4.d_2.a_2(this, getResources().getString(R.string.admob_manual_native));
-        builder.b(nativeAd -> handleNativeAd(this, nativeAd));
+        AdLoader.Builder builder = new AdLoader.Builder(this, getResources().getString(R.string.admob_manual_native));
+        builder.forNativeAd(nativeAd -> handleNativeAd(this, nativeAd));
 
         // Native ad video starts muted
-        r_2.a_2 videoOptionsBuilder = new r_2.a_2();
-        videoOptionsBuilder.a = true;
-        r_2 videoOptions = new r_2(videoOptionsBuilder);
+        VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+        videoOptionsBuilder.setStartMuted(true);
+        VideoOptions videoOptions = videoOptionsBuilder.build();
         try {
             // A RemoteException here is only logged, and the load still goes ahead without these
             // options.
@@ -181,20 +182,20 @@ public final class HiddenPunjab extends AppCompatActivity {
             o00.h("Failed to specify native ad options", e);
         }
 
-        builder.c(new f4.b_2() {
+        builder.withAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(k_2 loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                 // A failure is only logged, so the placeholder view from onCreate stays in
                 // adFrame.
-                String error = "\n           domain: " + loadAdError.c + ", code: " + loadAdError.a + ", message: " + loadAdError.b + "\n          \"";
+                String error = "\n           domain: " + loadAdError.getDomain() + ", code: " + loadAdError.getCode() + ", message: " + loadAdError.getMessage() + "\n          \"";
                 Log.d("idree_test", "in quit dialogeonAdFailedToLoad: " + error);
             }
         });
-        f4.d_2 adLoader = builder.a();
+        AdLoader adLoader = builder.build();
 
-        f4.e_2.a_2 requestBuilder = new f4.e_2.a_2();
-        adLoader.a(new f4.e_2(requestBuilder));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(requestBuilder.build());
     }
 
 
@@ -205,22 +206,22 @@ public final class HiddenPunjab extends AppCompatActivity {
         handleNativeAd(punjab, nativeAd);
     }
 
-    private static final void handleNativeAd(HiddenPunjab punjab, t4.b_2 nativeAd) {
+    private static final void handleNativeAd(HiddenPunjab punjab, NativeAd nativeAd) {
         Intrinsics.checkNotNullParameter(punjab, "this$0");
         Intrinsics.checkNotNullParameter(nativeAd, "nativeAd");
 
         // An ad that arrives after the activity is destroyed, finishing or being recreated is
-        // never attached. a() is called on it and the method returns, before binding is read.
+        // never attached. destroy() is called on it and the method returns, before binding is read.
         if (punjab.isDestroyed() || punjab.isFinishing() || punjab.isChangingConfigurations()) {
-            nativeAd.a();
+            nativeAd.destroy();
             return;
         }
 
-        // Only one ad is held at a time: the previous one gets a() before it is replaced.
+        // Only one ad is held at a time: the previous one gets destroy() before it is replaced.
         // currentNativeAd must be assigned before populateNativeAdView, which reads it.
-        t4.b_2 currentNativeAd = punjab.currentNativeAd;
+        NativeAd currentNativeAd = punjab.currentNativeAd;
         if (currentNativeAd != null) {
-            currentNativeAd.a();
+            currentNativeAd.destroy();
         }
         punjab.currentNativeAd = nativeAd;
 
@@ -408,9 +409,9 @@ public final class HiddenPunjab extends AppCompatActivity {
     public void onDestroy() {
         // handleNativeAd checks isDestroyed before touching binding, so a late ad callback never
         // reads the null set here.
-        t4.b_2 currentNativeAd = this.currentNativeAd;
+        NativeAd currentNativeAd = this.currentNativeAd;
         if (currentNativeAd != null) {
-            currentNativeAd.a();
+            currentNativeAd.destroy();
         }
         this.binding = null;
         super.onDestroy();

@@ -6,9 +6,13 @@ import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.MobileAds
-import f4.j_2
-import f4.k_2
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import vehicle.verification.info.pakistan.online.GoogleMobileAdsConsentManager
@@ -26,7 +30,7 @@ class Splashes : AppCompatActivity() {
     var secondsRemaining: Long = 0
     private lateinit var binding: ActivitySplashesBinding
     private var animationNumber :Int = 1
-    private var interstitialAd: p4.a_2? = null
+    private var interstitialAd: InterstitialAd? = null
     private var countDownTimer: CountDownTimer? = null
     /**
      * getAndSet makes SDK setup run once, even though initializeMobileAdsSdk is reached both from
@@ -98,21 +102,21 @@ class Splashes : AppCompatActivity() {
             return
         }
         adIsLoading = true
-        val adRequest = f4.e_2(f4.e_2.a_2())
-        p4.a_2.b(
+        val adRequest = AdRequest.Builder().build()
+        InterstitialAd.load(
             this,
             getString(R.string.splash_interstial),
             adRequest,
-            object : p4.b_2() {
-                override fun onAdLoaded(ad: p4.a_2) {
+            object : InterstitialAdLoadCallback() {
+                override fun onAdLoaded(ad: InterstitialAd) {
                     Log.d(TAG, "Ad was loaded.")
                     // Both outcomes clear adIsLoading so a later loadAd call can try again.
                     interstitialAd = ad
                     adIsLoading = false
                 }
 
-                override fun onAdFailedToLoad(adError: k_2) {
-                    Log.d(TAG, adError.b)
+                override fun onAdFailedToLoad(adError: LoadAdError) {
+                    Log.d(TAG, adError.message)
                     interstitialAd = null
                     adIsLoading = false
                 }
@@ -167,14 +171,14 @@ class Splashes : AppCompatActivity() {
             loadAd()
             return
         }
-        MobileAds.a(this) { }
+        MobileAds.initialize(this) { }
         loadAd()
         (application as MyApplication).loadAd(this)
     }
     private fun showInterstitial() {
         // Show the ad if it's ready.
         if(interstitialAd != null) {
-            interstitialAd?.c(object : j_2() {
+            interstitialAd?.setFullScreenContentCallback(object : FullScreenContentCallback() {
                 override fun onAdDismissedFullScreenContent() {
                     // Called when fullscreen content is dismissed.
                     // Make sure to set your reference to null so you don't
@@ -185,7 +189,7 @@ class Splashes : AppCompatActivity() {
                     interstitialAd = null
                 }
 
-                override fun onAdFailedToShowFullScreenContent(adError: f4.a_2) {
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                     // Called when fullscreen content failed to show.
                     // Make sure to set your reference to null so you don't
                     // show it a second time.
@@ -201,7 +205,7 @@ class Splashes : AppCompatActivity() {
                 }
             })
 
-            interstitialAd?.e(this@Splashes)
+            interstitialAd?.show(this@Splashes)
         }
     }
 

@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
-import f4.e_2;
-import f4.j_2;
-import f4.k_2;
-
-import p4.a_2;
-import p4.b_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import vehicle.verification.info.pakistan.online.R;
  * time.
  */
 public final class FullScreenAd {
-   static a_2 interstitialAd;
+   static InterstitialAd interstitialAd;
     static boolean adIsLoading;
     public static final FullScreenAd INSTANCE = new FullScreenAd();
     private static boolean isloaded;
@@ -34,21 +34,21 @@ public final class FullScreenAd {
         // gets the current flag.
         if (adIsLoading || interstitialAd != null) return isloaded;
         adIsLoading = true;
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(requestBuilder);
-        a_2.b(context.getApplicationContext(), context.getString(R.string.admob_interstitial_id), adRequest,
-            new b_2() {
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
+        InterstitialAd.load(context.getApplicationContext(), context.getString(R.string.admob_interstitial_id), adRequest,
+            new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdFailedToLoad(k_2 adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     Intrinsics.checkNotNullParameter(adError, "adError");
-                    Log.d(TAG, adError.b);
+                    Log.d(TAG, adError.getMessage());
                     interstitialAd = null;
                     adIsLoading = false;
                     INSTANCE.setIsloaded(false);
                 }
 
                 @Override
-                public void onAdLoaded(a_2 ad) {
+                public void onAdLoaded(InterstitialAd ad) {
 
                     Intrinsics.checkNotNullParameter(ad, "ad");
                     Log.d(TAG, "Ad was loaded.");
@@ -85,10 +85,10 @@ public final class FullScreenAd {
 
     public final void showInterstitial(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        a_2 currentAd = interstitialAd;
+        InterstitialAd currentAd = interstitialAd;
         if (currentAd != null) {
             if (currentAd != null) {
-                currentAd.c(new j_2() {
+                currentAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d(TAG, "Ad was dismissed.");
@@ -101,7 +101,7 @@ public final class FullScreenAd {
                     }
 
                     @Override
-                    public void onAdFailedToShowFullScreenContent(f4.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intrinsics.checkNotNullParameter(adError, "adError");
                         Log.d(TAG, "Ad failed to show.");
                         // A failed show clears the ad but does not request a new one. The next
@@ -123,7 +123,7 @@ public final class FullScreenAd {
             if (interstitialAd != null) {
                 // The context must be an Activity; any other Context throws ClassCastException
                 // here.
-                interstitialAd.e((Activity) context);
+                interstitialAd.show((Activity) context);
             }
         }
     }

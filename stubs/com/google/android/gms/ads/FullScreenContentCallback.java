@@ -1,12 +1,12 @@
-// Stand-in for the ad SDK's FullScreenContentCallback under its obfuscated name.
-package f4;
+// Stand-in for the ad SDK's FullScreenContentCallback (ad services are not rebuilt).
+package com.google.android.gms.ads;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public abstract class j_2 {
+public abstract class FullScreenContentCallback {
     /** How the stand-in's full-screen ads show: "showed", then "dismissed", on the main looper. */
-    public static void showOnMainLooper(j_2 callback) {
+    public static void showOnMainLooper(FullScreenContentCallback callback) {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(() -> {
             if (callback != null) callback.onAdShowedFullScreenContent();
@@ -22,6 +22,6 @@ public abstract class j_2 {
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 }
