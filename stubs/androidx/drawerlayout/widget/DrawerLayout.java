@@ -1,7 +1,5 @@
-// Stand-in for androidx.drawerlayout.widget.DrawerLayout (an AAR off Maven Central), with the
-// obfuscated member names the app calls: e = findDrawerWithGravity, m = isDrawerOpen,
-// p = openDrawer, c = closeDrawers, j = gravityToString. Children with a start or end
-// layout_gravity are drawers: hidden when closed, shown over the content when open.
+// Stand-in for androidx.drawerlayout.widget.DrawerLayout (an AAR off Maven Central). Children with
+// a start or end layout_gravity are drawers: hidden when closed, shown over the content when open.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -18,7 +16,7 @@ public class DrawerLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        c();
+        closeDrawers();
     }
 
     private int drawerGravity(View child) {
@@ -27,7 +25,7 @@ public class DrawerLayout extends FrameLayout {
         return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -36,16 +34,16 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public static boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == View.VISIBLE;
     }
 
-    public void p(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(View.VISIBLE);
         drawer.bringToFront();
     }
 
-    public void c() {
+    public void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int gravity = drawerGravity(child);
@@ -53,7 +51,7 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public static String j(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) return "LEFT";
         if ((gravity & Gravity.RIGHT) == Gravity.RIGHT) return "RIGHT";
         return Integer.toHexString(gravity);

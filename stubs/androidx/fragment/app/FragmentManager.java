@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.FragmentManager, over the platform one; E is findFragmentById.
+// Stand-in for androidx.fragment.app.FragmentManager, over the platform one.
 package androidx.fragment.app;
 
 public class FragmentManager {
@@ -8,7 +8,7 @@ public class FragmentManager {
         this.platform = platform;
     }
 
-    public Fragment E(int id) {
+    public Fragment findFragmentById(int id) {
         platform.executePendingTransactions();
         return (Fragment) platform.findFragmentById(id);
     }

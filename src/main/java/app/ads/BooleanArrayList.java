@@ -25,7 +25,7 @@ public final class BooleanArrayList extends FreezableList implements RandomAcces
 
     public final void checkIndex(int i) {
         if (i < 0 || i >= this.count) {
-            throw new IndexOutOfBoundsException(androidx.activity.s_2.b("Index:", i, ", Size:", this.count));
+            throw new IndexOutOfBoundsException("Index:" + i + ", Size:" + this.count);
         }
     }
 
@@ -114,7 +114,7 @@ public final class BooleanArrayList extends FreezableList implements RandomAcces
                 return;
             }
         }
-        throw new IndexOutOfBoundsException(androidx.activity.s_2.b("Index:", i, ", Size:", this.count));
+        throw new IndexOutOfBoundsException("Index:" + i + ", Size:" + this.count);
     }
 
     @Override

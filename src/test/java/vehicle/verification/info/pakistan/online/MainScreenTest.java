@@ -63,6 +63,10 @@ public class MainScreenTest {
         return main.findViewById(R.id.nav_view);
     }
 
+    private boolean drawerOpen() {
+        return ((DrawerLayout) main.findViewById(R.id.drawer_layout)).isDrawerOpen(drawer());
+    }
+
     private static TextView withText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
         if (view instanceof ViewGroup) {
@@ -76,9 +80,9 @@ public class MainScreenTest {
 
     private Intent chooseFromDrawer(String title) {
         main.findViewById(R.id.iv_drawer).performClick();
-        assertTrue(DrawerLayout.m(drawer()));
+        assertTrue(drawerOpen());
         withText(drawer(), title).performClick();
-        assertFalse(DrawerLayout.m(drawer()));
+        assertFalse(drawerOpen());
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -121,7 +125,7 @@ public class MainScreenTest {
     public void backClosesAnOpenDrawerBeforeLeaving() {
         main.findViewById(R.id.iv_drawer).performClick();
         main.onBackPressed();
-        assertFalse(DrawerLayout.m(drawer()));
+        assertFalse(drawerOpen());
         assertFalse(main.isFinishing());
     }
 

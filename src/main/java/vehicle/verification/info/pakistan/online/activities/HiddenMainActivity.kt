@@ -299,7 +299,7 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
         val starRate = window!!.findViewById<MaterialRatingBar>(R.id.rateStars)
         val lottieStars = window.findViewById<LottieAnimationView>(R.id.lottieStars)
         // When the star animation finishes it is hidden and the rating bar takes its place.
-        lottieStars.s.n.addListener(object : AnimatorListenerAdapter() {
+        lottieStars.addAnimatorListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 lottieStars.visibility = View.GONE
@@ -326,11 +326,11 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
     }
 
     override fun onBackPressed() {
-        // Back is used to close the start drawer when e() finds one and m() holds for it;
+        // Back is used to close the start drawer when there is one and it is open;
         // otherwise normal back handling runs.
-        val drawerView = drawer.e(GravityCompat.START)
-        if (drawerView != null && DrawerLayout.m(drawerView)) {
-            drawer.c()
+        val drawerView = drawer.findDrawerWithGravity(GravityCompat.START)
+        if (drawerView != null && drawer.isDrawerOpen(drawerView)) {
+            drawer.closeDrawers()
         } else {
             super.onBackPressed()
         }
@@ -348,15 +348,15 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
         hiddenVpSharePreferences = HiddenVPSharePreferences(this)
 
         val navHostFragment =
-            supportFragmentManager.E((R.id.frag_nav)) as NavHostFragment
+            supportFragmentManager.findFragmentById((R.id.frag_nav)) as NavHostFragment
         navController = NavHostFragment.findNavController(navHostFragment)
 
 
         binding.mainContent.ivDrawer.setOnClickListener {
-            val drawerView = drawer.e(GravityCompat.START)
+            val drawerView = drawer.findDrawerWithGravity(GravityCompat.START)
             // Throws IllegalArgumentException if the layout has no drawer on the start side.
-            require(drawerView != null) { "No drawer view found with gravity " + DrawerLayout.j(GravityCompat.START) }
-            drawer.p(drawerView)
+            require(drawerView != null) { "No drawer view found with gravity " + DrawerLayout.gravityToString(GravityCompat.START) }
+            drawer.openDrawer(drawerView)
         }
         binding.mainContent.policy.setOnClickListener {
             privacyDialog()
@@ -464,7 +464,7 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
         // The drawer is closed after any item, including ids not listed above, and true marks the
         // selection as handled.
         val drawer: DrawerLayout = findViewById(R.id.drawer_layout)
-        drawer.c()
+        drawer.closeDrawers()
         return true
     }
 
