@@ -46,7 +46,7 @@ public class AdLoader {
             try {
                 b.r1(new zzbfw(4, false, -1, false, 1, new zzfl(options.videoOptions), false, 0, 0, false, 0));
             } catch (RemoteException e) {
-                app.ads.o00.h("Failed to specify native ad options", e);
+                app.ads.AdLog.error("Failed to specify native ad options", e);
             }
             return this;
         }

@@ -30,10 +30,10 @@ import m4.p;
 import m4.r_2;
 import m4.t3_2;
 
+import app.ads.AdLog;
 import app.ads.fk;
 import app.ads.g00;
 import app.ads.ni;
-import app.ads.o00;
 import app.ads.ve;
 import app.ads.xr;
 import app.ads.yi;
@@ -320,7 +320,7 @@ public final class MyApplication extends MultiDexApplication implements Applicat
                         adManager.Z3(t3_2.a(context, requestData));
                     }
                 } catch (RemoteException e) {
-                    o00.i("#007 Could not call remote method.", e);
+                    AdLog.warn("#007 Could not call remote method.", e);
                 }
             }
         }

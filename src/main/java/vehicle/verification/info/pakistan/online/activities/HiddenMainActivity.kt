@@ -50,7 +50,7 @@ import java.io.InputStreamReader
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar
 
-import app.ads.o00
+import app.ads.AdLog
 
 import vehicle.verification.info.pakistan.online.HiddenVPSharePreferences
 import vehicle.verification.info.pakistan.online.R
@@ -256,7 +256,7 @@ class HiddenMainActivity : AppCompatActivity(), NavigationView.OnNavigationItemS
             // without these options.
             builder.b.r1(zzbfw(4, false, -1, false, 1, zzfl(adOptions), false, 0, 0, false, 0))
         } catch (e: RemoteException) {
-            o00.h("Failed to specify native ad options", e)
+            AdLog.error("Failed to specify native ad options", e)
         }
 
         builder.withAdListener(object : AdListener() {

@@ -23,7 +23,7 @@ import com.google.android.gms.internal.ads.zzbfw;
 
 import java.util.ArrayList;
 
-import app.ads.o00;
+import app.ads.AdLog;
 import app.ads.su;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -179,7 +179,7 @@ public final class HiddenPunjab extends AppCompatActivity {
             // options.
             builder.b.r1(new zzbfw(4, false, -1, false, 1, new zzfl(videoOptions), false, 0, 0, false, 0));
         } catch (RemoteException e) {
-            o00.h("Failed to specify native ad options", e);
+            AdLog.error("Failed to specify native ad options", e);
         }
 
         builder.withAdListener(new AdListener() {
