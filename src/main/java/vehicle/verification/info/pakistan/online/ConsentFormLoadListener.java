@@ -2,14 +2,14 @@ package vehicle.verification.info.pakistan.online;
 
 import android.app.Activity;
 
-import consent.ConsentFormLoader;
-import consent.ConsentForm;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.UserMessagingPlatform;
 
 /**
  * Keeps the activity, consent manager and completion listener so a successful form load can pass
  * them on with the form.
  */
-public final class ConsentFormLoadListener implements ConsentFormLoader.OnLoadSuccessListener {
+public final class ConsentFormLoadListener implements UserMessagingPlatform.OnConsentFormLoadSuccessListener {
     public final GoogleMobileAdsConsentManager consentManager;
     public final Activity activity;
     public final GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener consentGatheringCompleteListener;

@@ -2,15 +2,15 @@ package vehicle.verification.info.pakistan.online
 
 import android.app.Activity
 import android.content.Context
-import consent.ConsentForm
-import consent.ConsentFormLoader
-import consent.ConsentInformation
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
 
 /**
  * Process-wide holder of the user's ad consent. Ads may be requested only once consent is given.
  */
 class GoogleMobileAdsConsentManager private constructor(context: Context) {
-    private val consentInformation: ConsentInformation = ConsentFormLoader.getConsentInformation(context)
+    private val consentInformation: ConsentInformation = UserMessagingPlatform.getConsentInformation(context)
 
     /** Called once consent gathering has ended, with the form error if there was one. */
     fun interface OnConsentGatheringCompleteListener {
@@ -22,7 +22,7 @@ class GoogleMobileAdsConsentManager private constructor(context: Context) {
 
     /** Loads the consent form; ConsentFormLoadListener hands it on to showConsentForm. */
     fun gatherConsent(activity: Activity, onConsentGatheringCompleteListener: OnConsentGatheringCompleteListener) {
-        ConsentFormLoader.loadConsentForm(activity, ConsentFormLoadListener(activity, this, onConsentGatheringCompleteListener))
+        UserMessagingPlatform.loadConsentForm(activity, ConsentFormLoadListener(activity, this, onConsentGatheringCompleteListener))
     }
 
     companion object {

@@ -1,6 +1,6 @@
 // Stand-in for the consent SDK's ConsentInformation (consent is an ad service, not rebuilt): the
 // consent given through ConsentForm, kept in the app's preferences.
-package consent;
+package com.google.android.ump;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,6 @@
 // Stand-in for the consent SDK's ConsentForm (consent is an ad service, not rebuilt): show ends
 // with consent given and reports the dismissal, without an error, on the main looper.
-package consent;
+package com.google.android.ump;
 
 import android.app.Activity;
 import android.os.Handler;
