@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's ad load listener.
 package app.ads;
 
-import adcommon.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 public interface AdLoadListener<T> {
     void onAdLoaded(T ad);
 
-    void onAdFailedToLoad(LoadError error);
+    void onAdFailedToLoad(LoadAdError error);
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's mediation adapter wrapper.
 package app.ads;
 
-import app.dynamic.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.ads.internal.client.zzl;
 
@@ -19,7 +19,7 @@ public class AdapterWrapper {
     }
 
     public interface MediationAdapter {
-        void initialize(WrappedObject<?> context, zzl request, AdapterListener listener, String serverParameters) throws Exception;
+        void initialize(ObjectWrapper<?> context, zzl request, AdapterListener listener, String serverParameters) throws Exception;
 
         void loadAd(zzl request, String serverParameters) throws Exception;
     }

@@ -1,22 +1,21 @@
 package app.ads;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.internal.client.zze;
 
-import adcommon.LoadError;
-import adformat.AdDimensions;
-
 public final class AdLoadListenerStub extends AdLoadCallbackBase {
-    public final AdDimensions adSize;
+    public final AdSize adSize;
     public final AdLoadListener listener;
 
-    public AdLoadListenerStub(AdLoadListener listener, AdDimensions adSize) {
+    public AdLoadListenerStub(AdLoadListener listener, AdSize adSize) {
         this.listener = listener;
         this.adSize = adSize;
     }
 
     @Override
     public final void onAdLoadFailed(zze error) {
-        LoadError loadError;
+        LoadAdError loadError;
         if (this.listener != null) {
             loadError = error.e();
             this.listener.onAdFailedToLoad(loadError);

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import app.callback.AdapterCallback;
-import app.dynamic.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import app.internal.LoadContext;
 import com.google.android.gms.ads.internal.client.zzl;
 import com.google.android.gms.internal.ads.j0_2;
@@ -63,7 +63,7 @@ public final class AdLoaderAdapter implements AdLoaderStrategy {
       zzl requestParcel = info.requestParcel;
       try {
         wrapper.adapter.initialize(
-            new WrappedObject<>(context),
+            ObjectWrapper.wrap(context),
             requestParcel,
             listener,
             s);

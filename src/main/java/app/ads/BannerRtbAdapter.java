@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.zzfev;
 import java.util.concurrent.ExecutionException;
 
 import adutil.AdRequestInfo;
-import dynamic.WrappedObject;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import settings.FlagRegistry;
 
 public final class BannerRtbAdapter implements RtbRenderer {
@@ -38,7 +38,7 @@ public final class BannerRtbAdapter implements RtbRenderer {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                view = (View) WrappedObject.unwrap(this.rtbAdWrapper.getView());
+                view = (View) ObjectWrapper.unwrap(this.rtbAdWrapper.getView());
                 needsPostProcessing = this.rtbAdWrapper.needsPostProcessing();
             } catch (RemoteException e) {
                 throw new zzfev(e);
@@ -79,7 +79,7 @@ public final class BannerRtbAdapter implements RtbRenderer {
                 String serverParameters = adConfig.v.toString();
                 zzl adRequest = ((AdRequestParams) transaction.request.params).adRequest;
                 Context context = this.context;
-                adapter.loadInterscrollerAd(adData, serverParameters, adRequest, new WrappedObject<>(context), new RtbBannerListener(this, adapterHolder), (RtbCallback) adapterHolder.listener, ((AdRequestParams) transaction.request.params).adSizeParcel);
+                adapter.loadInterscrollerAd(adData, serverParameters, adRequest, ObjectWrapper.wrap(context), new RtbBannerListener(this, adapterHolder), (RtbCallback) adapterHolder.listener, ((AdRequestParams) transaction.request.params).adSizeParcel);
                 return;
             }
             RtbAdapter adapter = (RtbAdapter) adapterHolder.adapter;
@@ -87,7 +87,7 @@ public final class BannerRtbAdapter implements RtbRenderer {
             String serverParameters = adConfig.v.toString();
             zzl adRequest = ((AdRequestParams) transaction.request.params).adRequest;
             Context context = this.context;
-            adapter.loadBannerAd(adData, serverParameters, adRequest, new WrappedObject<>(context), new RtbBannerListener(this, adapterHolder), (RtbCallback) adapterHolder.listener, ((AdRequestParams) transaction.request.params).adSizeParcel);
+            adapter.loadBannerAd(adData, serverParameters, adRequest, ObjectWrapper.wrap(context), new RtbBannerListener(this, adapterHolder), (RtbCallback) adapterHolder.listener, ((AdRequestParams) transaction.request.params).adSizeParcel);
         } catch (RemoteException e) {
             throw new zzfev(e);
         }

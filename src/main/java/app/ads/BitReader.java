@@ -42,7 +42,7 @@ public final class BitReader {
             bytePos++;
             bitPos -= Byte.SIZE;
         }
-        checks.StateChecks.checkState(
+        com.google.android.gms.common.internal.Preconditions.checkState(
 				bytePos >= 0 && (bytePos < limit || (bytePos == limit && bitPos == 0))
 		);
     }

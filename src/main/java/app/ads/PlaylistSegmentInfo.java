@@ -2,7 +2,7 @@ package app.ads;
 
 import android.net.Uri;
 
-import app.util.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Arrays;
 
@@ -28,7 +28,7 @@ public final class PlaylistSegmentInfo {
 
 
   public PlaylistSegmentInfo(int index, int[] states, Uri[] uris, long[] durations){
-    Checks.checkArgument(states.length == uris.length);
+    Preconditions.checkArgument(states.length == uris.length);
     this.adGroupIndex = index;
     this.states = states;
     this.uris = uris;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.Parcel;
 
-import common.ObjectUtils;
+import com.google.android.gms.common.internal.Objects;
 
 public final class RewardItemStub extends BinderStub implements RewardItemBinder {
     public final int amount;
@@ -37,7 +37,7 @@ public final class RewardItemStub extends BinderStub implements RewardItemBinder
             RewardItemStub rewardItemStub = (RewardItemStub) obj;
             String ownType = this.type;
             String otherType = rewardItemStub.type;
-            if (ObjectUtils.equal(ownType, otherType) && ObjectUtils.equal(Integer.valueOf(this.amount), Integer.valueOf(rewardItemStub.amount))) {
+            if (Objects.equal(ownType, otherType) && Objects.equal(Integer.valueOf(this.amount), Integer.valueOf(rewardItemStub.amount))) {
                 return true;
             }
         }

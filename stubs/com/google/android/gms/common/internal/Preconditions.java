@@ -12,6 +12,14 @@ public final class Preconditions {
         return value;
     }
 
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
     public static void checkMainThread(String message) {
         if (Looper.myLooper() != Looper.getMainLooper()) throw new IllegalStateException(message);
     }

@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's AdError parcel under its obfuscated name; e gives the load error.
 package com.google.android.gms.ads.internal.client;
 
-import adcommon.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 public class zze {
     public final int code;
@@ -14,7 +14,7 @@ public class zze {
         this.domain = domain;
     }
 
-    public LoadError e() {
-        return new LoadError(code, message, domain);
+    public LoadAdError e() {
+        return new LoadAdError(code, message, domain);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's AdSize (ad services are not rebuilt).
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public final int width;
+    public final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
