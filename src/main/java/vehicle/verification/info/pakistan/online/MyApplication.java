@@ -309,9 +309,6 @@ public final class MyApplication extends MultiDexApplication implements Applicat
                 i2_2 requestData = adRequest.a;
                 xr adapterCreator = new xr();
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     zzq adSize = zzq.c();
                     n_2 clientFactory = p.f.b;
                     l0_2 adManager = (l0_2) new m4.g_2(clientFactory, context, adSize, adUnitId, adapterCreator).d(context, false);

@@ -399,7 +399,7 @@ public final class HiddenPunjab extends AppCompatActivity {
                     startActivity(shareIntent);
                 });
             }
-        } catch (Exception unused4) {
+        } catch (Exception unused) {
             Timber.tag("TAG");
             Timber.d("onCreate: ");
         }
