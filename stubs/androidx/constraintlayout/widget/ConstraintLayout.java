@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout (an AAR off Maven Central): only its measurer b_2 is used.
+// Stand-in for ConstraintLayout (an AAR off Maven Central): only its Measurer is used.
 package androidx.constraintlayout.widget;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
@@ -10,8 +10,8 @@ public class ConstraintLayout {
     }
 
     /** The measurer: each widget is measured at the dimension it asks for. */
-    public static class b_2 implements ConstraintMeasurer.MeasureListener {
-        public void b(ConstraintWidget widget, ConstraintMeasurer.MeasureState state) {
+    public static class Measurer implements ConstraintMeasurer.MeasureListener {
+        public void measure(ConstraintWidget widget, ConstraintMeasurer.MeasureState state) {
             state.measuredWidth = state.horizontalDimension;
             state.measuredHeight = state.verticalDimension;
             state.measured = true;

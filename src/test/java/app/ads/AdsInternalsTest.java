@@ -13,7 +13,7 @@ import android.util.JsonWriter;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.constraintlayout.core.widgets.ConstraintWidget.DimensionBehaviour;
-import androidx.constraintlayout.core.widgets.d_2;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.layout.measure.ConstraintMeasurer;
@@ -137,36 +137,36 @@ public class AdsInternalsTest {
 
     @Test
     public void constraintMeasurerMeasuresLaysOutAndCollects() {
-        d_2 container = new d_2();
+        ConstraintWidgetContainer container = new ConstraintWidgetContainer();
         ConstraintWidget ratio = new ConstraintWidget();
-        ratio.V = new DimensionBehaviour[] {DimensionBehaviour.MATCH_CONSTRAINT, DimensionBehaviour.FIXED};
-        ratio.Z = 1.5f;
-        ratio.u = new int[] {4, 0};
-        ratio.O(80);
-        ratio.L(40);
+        ratio.mListDimensionBehaviors = new DimensionBehaviour[] {DimensionBehaviour.MATCH_CONSTRAINT, DimensionBehaviour.FIXED};
+        ratio.mDimensionRatio = 1.5f;
+        ratio.mResolvedMatchConstraintDefault = new int[] {4, 0};
+        ratio.setWidth(80);
+        ratio.setHeight(40);
         ConstraintWidget fixed = new ConstraintWidget();
-        container.s0.add(ratio);
-        container.s0.add(fixed);
+        container.mChildren.add(ratio);
+        container.mChildren.add(fixed);
         ConstraintMeasurer measurer = new ConstraintMeasurer(container);
 
-        assertTrue(measurer.measure(2, ratio, new ConstraintLayout.b_2()));
+        assertTrue(measurer.measure(2, ratio, new ConstraintLayout.Measurer()));
         assertEquals(DimensionBehaviour.FIXED, measurer.measureState.horizontalBehavior);
-        assertEquals(80, ratio.r());
-        assertEquals(40, ratio.l());
-        assertFalse(ratio.F);
+        assertEquals(80, ratio.getWidth());
+        assertEquals(40, ratio.getHeight());
+        assertFalse(ratio.hasBaseline);
         assertEquals(0, measurer.measureState.layoutPass);
 
-        container.e0 = 300;
-        container.f0 = 200;
+        container.mMinWidth = 300;
+        container.mMinHeight = 200;
         measurer.layoutContainer(container, 7, 120, 60);
-        assertEquals(120, container.r());
-        assertEquals(60, container.l());
-        assertEquals(300, container.e0);
-        assertEquals(7, container.v0);
-        assertEquals(120, ratio.r());
+        assertEquals(120, container.getWidth());
+        assertEquals(60, container.getHeight());
+        assertEquals(300, container.mMinWidth);
+        assertEquals(7, container.mPass);
+        assertEquals(120, ratio.getWidth());
 
         measurer.collectMatchConstraints(container);
         assertEquals(Arrays.asList(ratio), measurer.matchConstraintWidgets);
-        assertTrue(container.u0.b);
+        assertTrue(container.mDependencyGraph.mNeedBuildGraph);
     }
 }

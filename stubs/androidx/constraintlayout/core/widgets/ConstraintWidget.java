@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's ConstraintWidget (an AAR off Maven Central) with the obfuscated members the files use.
+// Stand-in for ConstraintLayout's ConstraintWidget (an AAR off Maven Central) with the members the files use.
 package androidx.constraintlayout.core.widgets;
 
 public class ConstraintWidget {
@@ -6,37 +6,31 @@ public class ConstraintWidget {
         FIXED, WRAP_CONTENT, MATCH_CONSTRAINT, MATCH_PARENT
     }
 
-    /** horizontal and vertical behaviour */
-    public DimensionBehaviour[] V = {DimensionBehaviour.FIXED, DimensionBehaviour.FIXED};
-    /** dimension ratio */
-    public float Z;
-    /** match-constraint default, per dimension */
-    public int[] u = new int[2];
-    /** has a baseline */
-    public boolean F;
-    /** baseline distance */
-    public int d0;
-    /** minimum width and height */
-    public int e0;
-    public int f0;
+    public DimensionBehaviour[] mListDimensionBehaviors = {DimensionBehaviour.FIXED, DimensionBehaviour.FIXED};
+    public float mDimensionRatio;
+    public int[] mResolvedMatchConstraintDefault = new int[2];
+    public boolean hasBaseline;
+    public int mBaselineDistance;
+    public int mMinWidth;
+    public int mMinHeight;
     private int width;
     private int height;
 
-    public int r() {
+    public int getWidth() {
         return width;
     }
 
-    public int l() {
+    public int getHeight() {
         return height;
     }
 
     /** Sets the width, never below the minimum. */
-    public void O(int width) {
-        this.width = Math.max(width, e0);
+    public void setWidth(int width) {
+        this.width = Math.max(width, mMinWidth);
     }
 
     /** Sets the height, never below the minimum. */
-    public void L(int height) {
-        this.height = Math.max(height, f0);
+    public void setHeight(int height) {
+        this.height = Math.max(height, mMinHeight);
     }
 }
