@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's NativeAd.Image implementation under its obfuscated name; b is the drawable.
+// Stand-in for the ad SDK's NativeAd.Image implementation under its obfuscated name.
 package app.ads;
 
 import android.graphics.drawable.Drawable;
@@ -6,14 +6,14 @@ import android.graphics.drawable.Drawable;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class ru extends NativeAd.Image {
-    public final Drawable b;
+    private final Drawable drawable;
 
     public ru(Drawable drawable) {
-        b = drawable;
+        this.drawable = drawable;
     }
 
     @Override
     public Drawable getDrawable() {
-        return b;
+        return drawable;
     }
 }

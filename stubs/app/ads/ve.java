@@ -5,16 +5,18 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
 public final class ve {
-    private final com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback callback;
+    private final AppOpenAd.AppOpenAdLoadCallback callback;
     public final String adUnitId;
 
-    public ve(com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
+    public ve(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }
 
-    public void a(com.google.android.gms.ads.appopen.AppOpenAd ad) {
+    public void a(AppOpenAd ad) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(ad));
     }
 }
